@@ -1,0 +1,19 @@
+package com.sellarix.android.data.model
+
+import com.google.gson.annotations.SerializedName
+import com.sellarix.android.ui.leaderboard.model.CurrentUserInTheLeaderBoard
+
+/**
+ * Uses the ui-package CurrentUserInTheLeaderBoard type, not this package's
+ * CurrentUserInLeaderBoard.
+ */
+data class GroupLeaderBoard(
+        @SerializedName("currentUserInLeaderBoard")
+        val currentUserInLeaderBoard: CurrentUserInTheLeaderBoard?,
+
+        @SerializedName("leaderBoardList")
+        val leaderBoardList: LeaderBoardList?,
+
+        @SerializedName("categoryList")
+        val categoryList: ArrayList<Category>?
+)

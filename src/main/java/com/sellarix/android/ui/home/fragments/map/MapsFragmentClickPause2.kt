@@ -1,0 +1,9 @@
+package com.sellarix.android.ui.home.fragments.map
+
+/**
+ * Callback that does nothing when invoked. It stands where a no-argument action is required.
+ */
+internal object MapsFragmentClickPause2 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

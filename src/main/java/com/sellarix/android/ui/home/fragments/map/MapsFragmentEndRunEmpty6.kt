@@ -1,0 +1,9 @@
+package com.sellarix.android.ui.home.fragments.map
+
+/**
+ * Does nothing. It is the second button of the end-run fail dialog.
+ */
+internal object MapsFragmentEndRunEmpty6 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,1 @@
+package com.sellarix.android.utils.service
