@@ -10,7 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.sellarix.android.R;
 import com.sellarix.android.data.model.GroupLeaderBoard;
-import com.sellarix.android.data.model.LeaderBoardList;
 import com.sellarix.android.ui.common.bindingadapters.ImageViewBindingAdapters;
 import com.sellarix.android.ui.common.bindingadapters.TextViewBindingAdapters;
 import com.sellarix.android.ui.common.bindingadapters.ViewBindingAdapters;
@@ -19,6 +18,7 @@ import com.sellarix.android.ui.common.components.sweaterssegment.SweatERSSegment
 import com.sellarix.android.ui.group_leaderboard.GroupLeaderBoardViewModel;
 import com.sellarix.android.ui.leaderboard.adapter.LeaderBoardAdapter;
 import com.sellarix.android.ui.leaderboard.model.CurrentUserInTheLeaderBoard;
+import com.sellarix.android.ui.leaderboard.model.LeaderBoardList;
 import com.sellarix.android.ui.leaderboard.model.User;
 
 import java.util.List;

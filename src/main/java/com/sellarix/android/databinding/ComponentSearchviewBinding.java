@@ -145,6 +145,6 @@ public abstract class ComponentSearchviewBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ComponentSearchviewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ComponentSearchviewBinding>bind(component, view, R.layout.component_searchview);
+    return (ComponentSearchviewBinding)bind(component, view, R.layout.component_searchview);
   }
 }

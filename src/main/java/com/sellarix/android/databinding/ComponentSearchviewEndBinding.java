@@ -139,6 +139,6 @@ public abstract class ComponentSearchviewEndBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ComponentSearchviewEndBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ComponentSearchviewEndBinding>bind(component, view, R.layout.component_searchview_end);
+    return (ComponentSearchviewEndBinding)bind(component, view, R.layout.component_searchview_end);
   }
 }

@@ -103,6 +103,6 @@ public abstract class ComponentSegmentBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ComponentSegmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ComponentSegmentBinding>bind(component, view, R.layout.component_segment);
+    return (ComponentSegmentBinding)bind(component, view, R.layout.component_segment);
   }
 }

@@ -63,7 +63,7 @@ object NetworkModule {
         // Unscoped, so each injection builds a new Retrofit for the main API.
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://mobileapi.app.example/")
+            .baseUrl(BuildConfig.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .build()
@@ -73,7 +73,7 @@ object NetworkModule {
     fun provideRetrofit2(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("https://auth.app.example/")
+                .baseUrl(BuildConfig.BASE_AUTH_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())
                 .build()

@@ -364,15 +364,15 @@ fun Context.showLogout(
     dialog.setCancelable(false)
     dialog.setContentView(R.layout.base_dialog)
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-    dialog.findViewById<TextView>(R.id.tv_title).text = friendlyMessage.title
-    dialog.findViewById<TextView>(R.id.tv_description).text = friendlyMessage.message
-    val tvCancel = dialog.findViewById<TextView>(R.id.tv_cancel)
+    dialog.findViewById<TextView>(R.id.tv_title)!!.text = friendlyMessage.title
+    dialog.findViewById<TextView>(R.id.tv_description)!!.text = friendlyMessage.message
+    val tvCancel = dialog.findViewById<TextView>(R.id.tv_cancel)!!
     if(friendlyMessage.buttonNegative != null) {
         tvCancel.text = friendlyMessage.buttonNegative
     } else {
         tvCancel.visibility = View.GONE
     }
-    val tvOkey = dialog.findViewById<TextView>(R.id.tv_okey)
+    val tvOkey = dialog.findViewById<TextView>(R.id.tv_okey)!!
     tvOkey.text = friendlyMessage.buttonPositive
     tvCancel.setOnClickListener {
         dialog.dismiss()
@@ -404,16 +404,16 @@ fun Context.showAlertDialog(title:String,text:String,titleOkButton:String,titleC
     dialog.setCancelable(false)
     dialog.setContentView(R.layout.alert_dialog)
     dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-    dialog.findViewById<TextView>(R.id.tv_title).text = title
-    dialog.findViewById<TextView>(R.id.tv_description).text = text
-    val tvCancel = dialog.findViewById<TextView>(R.id.tv_cancel)
+    dialog.findViewById<TextView>(R.id.tv_title)!!.text = title
+    dialog.findViewById<TextView>(R.id.tv_description)!!.text = text
+    val tvCancel = dialog.findViewById<TextView>(R.id.tv_cancel)!!
 
     if(titleCancelButton != null) {
         tvCancel.text = titleCancelButton
     } else {
         tvCancel.visibility = View.GONE
     }
-    val tvOkey = dialog.findViewById<TextView>(R.id.tv_okey)
+    val tvOkey = dialog.findViewById<TextView>(R.id.tv_okey)!!
     tvOkey.text = titleOkButton
     tvCancel.setOnClickListener {
         dialog.dismiss()
@@ -577,7 +577,7 @@ fun Context?.showSelectedCity(
         // Calling this after setCancelable(false) turns cancelling back on, so both an outside
         // touch and back close the dialog. Swapping the two calls would keep the dialog modal.
         dialog.setCanceledOnTouchOutside(true)
-        val rycCities = dialog.findViewById<RecyclerView>(R.id.rv_cities)
+        val rycCities = dialog.findViewById<RecyclerView>(R.id.rv_cities)!!
         // Keeps up to 100 off-screen rows built instead of rebinding them on scroll.
         rycCities.setItemViewCacheSize(100)
         rycCities.adapter = FilterCityAdapter(allCity, selectedCity) { city : Cities ->

@@ -122,7 +122,8 @@ class LDSMap @JvmOverloads constructor(
     }
 
     private fun gUpdateMapWithoutTrack(lat: Double, lng: Double){
-        gcurrentLatLng = LatLng(lat, lng)
+        val latLng = LatLng(lat, lng)
+        gcurrentLatLng = latLng
 
 
         if (gpreviousLatLng == null || gpreviousLatLng !== gcurrentLatLng) {
@@ -146,7 +147,7 @@ class LDSMap @JvmOverloads constructor(
                 // Each update recenters at zoom 16, which shows a street-level view.
                 googleMap!!.animateCamera(
                     CameraUpdateFactory.newLatLngZoom(
-                        gcurrentLatLng,
+                        latLng,
                         16f
                     )
                 )
@@ -223,7 +224,8 @@ class LDSMap @JvmOverloads constructor(
     }
 
     private fun gUpdateMap(lat: Double, lng: Double) {
-        gcurrentLatLng = LatLng(lat, lng)
+        val latLng = LatLng(lat, lng)
+        gcurrentLatLng = latLng
         if (gpreviousLatLng == null || gpreviousLatLng !== gcurrentLatLng) {
             if (googleMap != null) {
                 gpreviousLatLng = gcurrentLatLng
@@ -246,7 +248,7 @@ class LDSMap @JvmOverloads constructor(
                 }
                 googleMap!!.animateCamera(
                     CameraUpdateFactory.newLatLngZoom(
-                        gcurrentLatLng,
+                        latLng,
                         16f
                     )
                 )

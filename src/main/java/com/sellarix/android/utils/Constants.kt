@@ -1,7 +1,7 @@
 package com.sellarix.android.utils
 
-internal object Constants {
-    internal object App {
+object Constants {
+    object App {
         const val DB_NAME = "social-league"
         const val PREF_NAME = "social-league-pref"
 

@@ -12,7 +12,7 @@ import com.sellarix.android.utils.AutoClearedFragmentValue
 import com.sellarix.android.utils.LiveSession
 import com.sellarix.android.utils.analytics.FirebaseAnalyticsHelper
 import javax.inject.Inject
-import unnamed.hideKeyboard
+import com.sellarix.android.extensions.hideKeyboard
 
 /**
  * Base class for `Fragments`
@@ -35,7 +35,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
 
     private var progress: LottieProgressDialog? = null
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * Set up all observers and subscribe to the observable data from view model layer
@@ -71,7 +71,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
-        dataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return dataBinding.root
     }
 

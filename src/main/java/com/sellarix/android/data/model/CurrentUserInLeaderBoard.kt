@@ -1,6 +1,7 @@
 package com.sellarix.android.data.model
 
 import com.google.gson.annotations.SerializedName
+import com.sellarix.android.ui.leaderboard.model.User
 
 data class CurrentUserInLeaderBoard(
         @SerializedName("distance")

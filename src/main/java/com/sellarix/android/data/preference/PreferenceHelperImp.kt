@@ -238,6 +238,28 @@ class PreferenceHelperImp @Inject constructor(
         return mPrefs.getFloat(Constants.Event.TIME, 0F)
     }
 
+    // Property forms of the accessors above, for callers that use property syntax. The JVM names
+    // are changed so they do not clash with the get/set functions.
+    var accessToken: String?
+        @JvmName("accessTokenProperty") get() = getAccessToken()
+        @JvmName("accessTokenProperty") set(value) = setAccessToken(value)
+    var refreshToken: String?
+        @JvmName("refreshTokenProperty") get() = getRefreshToken()
+        @JvmName("refreshTokenProperty") set(value) = setRefreshToken(value)
+    var userInfo: String?
+        @JvmName("userInfoProperty") get() = getUserInfo()
+        @JvmName("userInfoProperty") set(value) = setUserInfo(value)
+    var openOnboarding: Boolean?
+        @JvmName("openOnboardingProperty") get() = getOpenOnboarding()
+        @JvmName("openOnboardingProperty") set(value) = setOpenOnboarding(value)
+    val eventSpeed: Float @JvmName("eventSpeedProperty") get() = getEventSpeed()
+    val eventDistance: Float @JvmName("eventDistanceProperty") get() = getEventDistance()
+    val eventStep: Int @JvmName("eventStepProperty") get() = getEventStep()
+    val eventRouteList: String @JvmName("eventRouteListProperty") get() = getEventRouteList()
+    val eventId: Int @JvmName("eventIdProperty") get() = getEventId()
+    val eventCategoryId: Int @JvmName("eventCategoryIdProperty") get() = getEventCategoryId()
+    val eventTime: Float @JvmName("eventTimeProperty") get() = getEventTime()
+
 
     companion object {
         const val PREF_KEY_LANGUAGE = "PREF_KEY_LANGUAGE"

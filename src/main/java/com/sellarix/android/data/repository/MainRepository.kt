@@ -1,6 +1,6 @@
 package com.sellarix.android.data.repository
 
-import com.sellarix.android.data.model.BaseResponseTemplate
+import com.sellarix.android.data.service.model.BaseResponseTemplate
 import com.sellarix.android.data.model.GroupLeaderBoard
 import com.sellarix.android.data.service.SweartERSDataSource
 import com.sellarix.android.data.service.util.NetworkBoundRepository

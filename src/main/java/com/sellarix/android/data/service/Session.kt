@@ -6,7 +6,7 @@ class Session {
         /**
          * Recreates the shared session on demand after clearSession has nulled it.
          */
-        fun getCurrent(): Session {
+        val current: Session get() {
             if (currentSession == null) currentSession = Session()
             return currentSession!!
         }

@@ -1,6 +1,6 @@
 package com.sellarix.android.data.service
 
-import com.sellarix.android.data.model.BaseResponseTemplate
+import com.sellarix.android.data.service.model.BaseResponseTemplate
 import com.sellarix.android.data.model.GroupLeaderBoard
 import com.sellarix.android.data.service.model.BaseResponse
 import com.sellarix.android.model.SportGroup
@@ -145,7 +145,7 @@ interface SweartERSService {
     @GET("api/user/past-events")
     suspend fun getPastEvents(
         @Query("Page") page: Int,
-        @Query("CreatedBy") createdBy: String,
+        @Query("CreatedBy") createdBy: String?,
         @Query("culture") culture: String,
     ): Response<PastanActiveResponse>
 
@@ -188,9 +188,9 @@ interface SweartERSService {
         @Field("MaxNumberOfParticipants") maxNumberOfParticipants: Int?,
         @Field("IsShowOnLeaderBoard") isShowOnLeaderBoard: Boolean?,
         @Field("CategoryId") categoryId: Int?,
-        @Field("FoursquareId") foursquareId: String,
+        @Field("FoursquareId") foursquareId: String?,
         @Field("SportGroupId") sportGroupId: Int?,
-        @Field("Image") image: String,
+        @Field("Image") image: String?,
         @Query("culture") culture: String,
     ): Response<EventDetailResponse>
 
@@ -210,9 +210,9 @@ interface SweartERSService {
         @Field("MaxNumberOfParticipants") maxNumberOfParticipants: Int?,
         @Field("IsShowOnLeaderBoard") isShowOnLeaderBoard: Boolean?,
         @Field("CategoryId") categoryId: Int?,
-        @Field("FoursquareId") foursquareId: String,
+        @Field("FoursquareId") foursquareId: String?,
         @Field("SportGroupId") sportGroupId: Int?,
-        @Field("Image") image: String,
+        @Field("Image") image: String?,
         @Query("culture") culture: String,
     ): Response<EventDetailResponse>
 
@@ -392,7 +392,7 @@ interface SweartERSService {
     @POST("api/reaction")
     suspend fun reaction(
         @Query("Message") message: String,
-        @Query("EventId") eventId: String,
+        @Query("EventId") eventId: String?,
         @Query("ReactionType") reactionType: String,
         @Query("culture") culture: String,
     ): Response<FeedBackResponse>

@@ -8,7 +8,7 @@ import com.sellarix.android.extensions.getVersionApp
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutActivity : BaseActivity<ActivityAboutBinding>() {
+class AboutActivity : Hilt_AboutActivity<ActivityAboutBinding>() {
     val viewModel: AboutViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.activity_about

@@ -62,7 +62,7 @@ class AccountActivity : Hilt_AccountActivity<ActivityAccountBinding>() {
         getDataBinding().btnSignup.setRXSafeOnClickListener {
             firebaseAnalyticsHelper.eventMethod(
                 FirebaseAnalytics.Event.SIGN_UP,
-                FirebaseAnalytics.Param.SIGN_UP_METHOD,
+                "sign_up_method",
                 "facebook"
             )
             ActivityTransition.Builder(

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Opens on the first tab and slides up the create-event screen.
  */
 @AndroidEntryPoint
-class AllEventsActivity : BaseActivity<ActivityAlleventsBinding>() {
+class AllEventsActivity : Hilt_AllEventsActivity<ActivityAlleventsBinding>() {
 
     val viewModel: AllEventsViewModel by viewModels()
 

@@ -24,8 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class AnnouncementActivity : Hilt_AnnouncementActivity<ActivityAnnouncementBinding>() {
 
 	//region data members
-	override val layoutId: Int
-		get() = R.layout.activity_announcement
+	override fun getLayoutId(): Int = R.layout.activity_announcement
 
 	val viewModel: AnnouncementViewModel by viewModels()
 	//endregion
@@ -94,7 +93,7 @@ class AnnouncementActivity : Hilt_AnnouncementActivity<ActivityAnnouncementBindi
                 is State.Success -> {
 					// Results are applied 200 ms after arrival, and the loader stays visible until
 					// then.
-					handler(delay = 200) {
+					handler(duration = 200) {
 						hideLoading()
 
 						dataBinding.item = response.data.body()?.payload

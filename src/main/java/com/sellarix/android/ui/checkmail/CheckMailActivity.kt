@@ -20,7 +20,7 @@ import com.sellarix.android.utils.transition.ActivityTransition
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CheckMailActivity : BaseActivity<ActivityCheckmailBinding>() {
+class CheckMailActivity : Hilt_CheckMailActivity<ActivityCheckmailBinding>() {
 
     override fun getLayoutId(): Int  = R.layout.activity_checkmail
 

@@ -21,7 +21,7 @@ import com.sellarix.android.data.service.util.State
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContractActivity : BaseActivity<ActivityContractBinding>(), ContractAdapter.ContractListener {
+class ContractActivity : Hilt_ContractActivity<ActivityContractBinding>(), ContractAdapter.ContractListener {
 
     val viewModel: ContractViewModel by viewModels()
 

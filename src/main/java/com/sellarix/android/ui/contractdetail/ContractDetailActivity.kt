@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ContractDetailActivity
-    : BaseActivity<ActivityContractdetailBinding>(){
+    : Hilt_ContractDetailActivity<ActivityContractdetailBinding>(){
     private val viewModel: ContractDetailViewModel by viewModels()
     fun clickBack(){ onBackPressed() }
 
@@ -31,7 +31,7 @@ class ContractDetailActivity
             if(intent.extras?.getParcelable<Contract>(Constants.Contract.CONTRACT) is Contract){
                 val contract: Contract? = intent.extras?.getParcelable<Contract>(Constants.Contract.CONTRACT) as Contract
                 if (contract != null) {
-                    viewModel.contractDetail(type = contract.type!!, language = getVersionLanguage())
+                    viewModel.contractDetail(contract = contract.type!!, culture = getVersionLanguage())
                     dataBinding.toolbarTitle = contract.title
                     dataBinding.contractTitle = contract.title
                 }
@@ -58,7 +58,7 @@ class ContractDetailActivity
                 }
                 is State.Success -> {
                     // The loader is hidden 200 ms later, after setLoadData below has run.
-                    handler(delay = 200) { hideLoading() }
+                    handler(duration = 200) { hideLoading() }
                     dataBinding.swBrowser.setLoadData((it.data.body()as ContractDetail?)?.payload!!)
                 }
                 is State.Error -> {

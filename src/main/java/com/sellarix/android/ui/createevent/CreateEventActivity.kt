@@ -93,7 +93,7 @@ class CreateEventActivity : Hilt_CreateEventActivity() {
             // A null location clears the selection and greys out the location chip, so the form
             // validity is recomputed without a place.
             if (it == null) {
-                dataBinding.cbLocation.getDatabinding().setIsActive(false)
+                dataBinding.cbLocation.databinding.setIsActive(false)
                 viewModel.selectedLocation.set(null)
             }
             viewModel.isActiveControl()
@@ -111,7 +111,7 @@ class CreateEventActivity : Hilt_CreateEventActivity() {
             // lists reload.
             when {
                 viewModel.isClickedEventDetail.get() == 1 -> {
-                    EventDetailActivity.setUpdateEventItem(viewModel.isUpdateEventId.get() ?: 0)
+                    EventDetailActivity.isUpdateEventItem = viewModel.isUpdateEventId.get() ?: 0
                 }
                 viewModel.isClickedEventDetail.get() == 2 -> {
                     liveSession.isRefreshActive().postValue(true)
@@ -162,11 +162,11 @@ class CreateEventActivity : Hilt_CreateEventActivity() {
 
                 dataBinding.cbCategory.setItem(it.category?.text, it.category?.icon)
                 viewModel.selectedCategory.set(Categories(it.category?.id, it.category?.text, it.category?.image, it.category?.backgroundImage, it.category?.icon, it.category?.eventImages))
-                viewModel.isAllowedPanelOnly.set(it.isAllowedPanelOnly)
+                viewModel.isAllowedPanelOnly.set(it.isAllowedPanelOnly())
 
                 // INVISIBLE rather than GONE hides the delete button for non-repeating events
                 // while keeping its layout space.
-                if (it.isNoRepeating) {
+                if (it.isNoRepeating()) {
                     dataBinding.ivTrash.visibility = View.INVISIBLE
                 }
 
@@ -399,7 +399,7 @@ class CreateEventActivity : Hilt_CreateEventActivity() {
                             onBackPressed()
                             liveSession.isRefreshEvent().postValue(true)
                             liveSession.isRefreshHome().postValue(true)
-                            EventDetailActivity.setDeleteEventItem(true)
+                            EventDetailActivity.isDeleteEventItem = true
                         }, {
 
                         }, true)

@@ -46,9 +46,8 @@ import java.util.Objects
  * under SPORT_GROUPS_EDIT; the same form feeds both create and update.
  */
 @AndroidEntryPoint
-class CreateGroupsActivity : BaseActivity<ActivityCreateGroupsBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_create_groups
+class CreateGroupsActivity : Hilt_CreateGroupsActivity<ActivityCreateGroupsBinding>() {
+    override fun getLayoutId(): Int = R.layout.activity_create_groups
     var helper: ImageHelper? = null
     var photoUri: Uri? = null
     val viewModel:CreateGroupsViewModel by viewModels()
@@ -124,11 +123,11 @@ class CreateGroupsActivity : BaseActivity<ActivityCreateGroupsBinding>() {
                     // picking a new photo sends no Image part.
                     viewModel.selectedPicture.set(true)
                     // The payload must carry isShowLeaderBoard; a null value throws here.
-                    dataBinding.swLeaderboaard.setChecked(sportGroupsPreview.isShowLeaderBoard!!)
+                    dataBinding.swLeaderboaard.isChecked = sportGroupsPreview.isShowLeaderBoard!!
                     viewModel.selectedLeaderboard.set(sportGroupsPreview.isShowLeaderBoard!!)
                     viewModel.isActiveLeaderBoard()
 
-                    if (sportGroupsPreview.isAllowedPanelOnly){
+                    if (sportGroupsPreview.isAllowedPanelOnly()){
                         // INVISIBLE keeps the trash icon's space in the layout while hiding it.
                         dataBinding.ivTrash.visibility = View.INVISIBLE
                     }
@@ -166,7 +165,7 @@ class CreateGroupsActivity : BaseActivity<ActivityCreateGroupsBinding>() {
         viewModel.isActiveCloseDialog()
         // When the flag is unset or false, the screen closes without asking.
         if (viewModel.isCloseDialog.get() == true) {
-            showLogout(activity = this@CreateGroupsActivity,
+            showLogout(context = this@CreateGroupsActivity,
                 FriendlyMessage(
                     resString(this@CreateGroupsActivity, R.string.logout_title),
                     if (viewModel.isShowEdit.get()!!) {
@@ -179,8 +178,8 @@ class CreateGroupsActivity : BaseActivity<ActivityCreateGroupsBinding>() {
                     resString(this@CreateGroupsActivity, R.string.creatvent_close_btn_okey),
                     ""
                 ),
-                btnTrue = {onBackPressed()},
-                btnFalse = {})
+                listenerOkey = {onBackPressed()},
+                listenerCancel = {})
         } else {
             onBackPressed()
         }
@@ -206,7 +205,7 @@ class CreateGroupsActivity : BaseActivity<ActivityCreateGroupsBinding>() {
     fun clickTrash() {
 
         showLogout(
-            activity = this@CreateGroupsActivity,
+            context = this@CreateGroupsActivity,
             FriendlyMessage(
                 resString(this@CreateGroupsActivity, R.string.logout_title),
                 resString(this@CreateGroupsActivity, R.string.groups__delete),
@@ -215,10 +214,10 @@ class CreateGroupsActivity : BaseActivity<ActivityCreateGroupsBinding>() {
                 resString(this@CreateGroupsActivity, R.string.creatvent_close_btn_okey),
                 ""
             ),
-            btnTrue = {
+            listenerOkey = {
                viewModel.deleteEvent(getVersionLanguage(this@CreateGroupsActivity))
             },
-            btnFalse = {
+            listenerCancel = {
             }
         )
     }
@@ -238,14 +237,14 @@ class CreateGroupsActivity : BaseActivity<ActivityCreateGroupsBinding>() {
                         showResponseStatusDialog(
                             this@CreateGroupsActivity,
                             friendlyMessage,
-                            btnTrue = {
+                            listenerOkey = {
                                 liveSession.isSportGroupRefreshDetail.postValue(false)
                                 onBackPressed()
                                 liveSession.isSportGroupCorporateRefreshDetail.postValue(true)
                                 liveSession.isSportGroupGeneralRefreshDetail.postValue(true)
                             },
-                            btnFalse = {},
-                            isCancel = true
+                            listenerCancel = {},
+                            isProcessStatus = true
                         )
                     }
                 }
@@ -264,7 +263,7 @@ class CreateGroupsActivity : BaseActivity<ActivityCreateGroupsBinding>() {
                         showResponseStatusDialog(
                             this@CreateGroupsActivity,
                             friendlyMessage,
-                            btnTrue = {
+                            listenerOkey = {
                                 onBackPressed()
                             },
                             {}
@@ -290,14 +289,14 @@ class CreateGroupsActivity : BaseActivity<ActivityCreateGroupsBinding>() {
                         showResponseStatusDialog(
                             this@CreateGroupsActivity,
                             friendlyMessage,
-                            btnTrue = {
+                            listenerOkey = {
                                 onBackPressed()
                                 liveSession.isSportGroupRefreshDetail.postValue(true)
                                 liveSession.isSportGroupCorporateRefreshDetail.postValue(true)
                                 liveSession.isSportGroupGeneralRefreshDetail.postValue(true)
                             },
                             {},
-                            isCancel = true
+                            isProcessStatus = true
                         )
                     }
                 }
@@ -311,7 +310,7 @@ class CreateGroupsActivity : BaseActivity<ActivityCreateGroupsBinding>() {
                         showResponseStatusDialog(
                             this@CreateGroupsActivity,
                             friendlyMessage,
-                            btnTrue = { onBackPressed() },
+                            listenerOkey = { onBackPressed() },
                             {}
                         )
                     }
@@ -348,10 +347,10 @@ class CreateGroupsActivity : BaseActivity<ActivityCreateGroupsBinding>() {
                         resString(this@CreateGroupsActivity, R.string.error_description_camera),
                         resString(this@CreateGroupsActivity, R.string.error_settings)
                     ),
-                    btnTrue = {
+                    listenerOkey = {
                         directPermissions(this@CreateGroupsActivity)
                     },
-                    btnFalse = {
+                    listenerCancel = {
 
                     })
 
@@ -365,10 +364,10 @@ class CreateGroupsActivity : BaseActivity<ActivityCreateGroupsBinding>() {
                         resString(this@CreateGroupsActivity, R.string.error_description_galery),
                         resString(this@CreateGroupsActivity, R.string.error_settings)
                     ),
-                    btnTrue = {
+                    listenerOkey = {
                         directPermissions(this@CreateGroupsActivity)
                     },
-                    btnFalse = {
+                    listenerCancel = {
 
                     })
             }

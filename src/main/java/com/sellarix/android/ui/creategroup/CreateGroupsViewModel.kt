@@ -86,7 +86,7 @@ class CreateGroupsViewModel(
         // A null or empty list leaves isLeaderBoard at its previous value.
         selectedCategory.get()?.forEachIndexed{ index, item ->
             isLeaderBoard.set(
-                    when(item.Id == 1 || item.Id == 2 || item.Id == 3) {
+                    when(item.id == 1 || item.id == 2 || item.id == 3) {
                         true -> true
                         else -> false
                     }

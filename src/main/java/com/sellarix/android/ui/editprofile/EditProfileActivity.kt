@@ -41,7 +41,7 @@ import pub.devrel.easypermissions.EasyPermissions
  * birthday, gender and photo, and submits everything as a multipart form.
  */
 @AndroidEntryPoint
-class EditProfileActivity : BaseActivity<ActivityEditprofileBinding>() {
+class EditProfileActivity : Hilt_EditProfileActivity<ActivityEditprofileBinding>() {
 
     override fun getLayoutId() = R.layout.activity_editprofile
     val viewModel: EditProfileViewModel by viewModels()
@@ -229,7 +229,7 @@ class EditProfileActivity : BaseActivity<ActivityEditprofileBinding>() {
     private fun openGender(){
         showSingleSelectedDialog(this.resources.getStringArray(R.array.gender_multi_choice_array), viewModel.gender.get()) {
             // Maps the chosen display text back to the server gender value.
-            viewModel.genderType.set(getGenderTypeText(this, it))
+            viewModel.genderType.set(getGenderTypeText(it))
             dataBinding.tlGender.setForceText(it)
         }
     }

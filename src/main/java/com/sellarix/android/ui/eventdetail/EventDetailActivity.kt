@@ -51,7 +51,7 @@ import java.util.ArrayList
 import java.util.Calendar
 
 @AndroidEntryPoint
-class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>(), EventDetailAdapter.EventsDetailListener {
+class EventDetailActivity : Hilt_EventDetailActivity<ActivityEventDetailBinding>(), EventDetailAdapter.EventsDetailListener {
     val viewModel: EventDetailViewModel by viewModels()
 
     /**
@@ -206,7 +206,7 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>(), EventDet
         DeeplinkProvider.instance?.share(
             "event", viewModel.itemId.get()
                 .toString(), object : DeeplinkProvider.ShareCallback {
-                override fun onShare(link: Uri?) {
+                override fun onShare(link: Uri) {
                     viewModel.shareLink.value = link.toString()
                 }
             }
@@ -246,8 +246,8 @@ class EventDetailActivity : BaseActivity<ActivityEventDetailBinding>(), EventDet
                 )
                 // Edit visibility changes only for the event's creator. For anyone else it keeps
                 // its layout value.
-                if (it.data.body()?.payload?.createdBy?.id == viewModel.sessionUserInfo.user_id) {
-                    if (it.data.body()?.payload?.isUpdateRestricted == true) {
+                if (it.data.body()?.payload?.createdBy?.id == viewModel.sessionUserInfo?.user_id) {
+                    if (it.data.body()?.payload?.isUpdateRestricted() == true) {
                         dataBinding.rlEdit.visibility = View.GONE
                     } else {
                         dataBinding.rlEdit.visibility = View.VISIBLE

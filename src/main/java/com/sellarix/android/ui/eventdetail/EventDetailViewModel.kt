@@ -65,7 +65,7 @@ class EventDetailViewModel constructor(
 
     fun join(id: Int, joinSendNeedForm: ArrayList<JoinSendNeedForm>?, culture: String) {
         viewModelScope.launch {
-            eventDetailRepository.join(id, joinSendNeedForm, culture).collect { eventDetailResponse.postValue(it) }
+            eventDetailRepository.join(id, joinSendNeedForm ?: ArrayList(), culture).collect { eventDetailResponse.postValue(it) }
         }
     }
 

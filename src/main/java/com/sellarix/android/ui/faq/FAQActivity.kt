@@ -14,7 +14,7 @@ import com.sellarix.android.extensions.showResponseStatusDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FAQActivity : BaseActivity() {
+class FAQActivity : Hilt_FAQActivity<ActivityFaqBinding>() {
     override fun getLayoutId() = R.layout.activity_faq
 
     val viewModel by viewModels<FAQViewModel>()

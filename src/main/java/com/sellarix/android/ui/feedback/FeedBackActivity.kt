@@ -14,14 +14,14 @@ import com.sellarix.android.extensions.showResponseStatusDialog
 import com.sellarix.android.utils.Constants
 import com.sellarix.android.utils.analytics.AnalyticsActions
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.hideKeyboard
-import unnamed.showKeyboard
+import com.sellarix.android.extensions.hideKeyboard
+import com.sellarix.android.extensions.showKeyboard
 
 @AndroidEntryPoint
-class FeedBackActivity : Hilt_FeedBackActivity<FeedBackViewModel, ActivityFeedbackBinding>() {
+class FeedBackActivity : Hilt_FeedBackActivity<ActivityFeedbackBinding>() {
 
     private val viewModel by viewModels<FeedBackViewModel>()
-    override val layoutId: Int get() = R.layout.activity_feedback
+    override fun getLayoutId(): Int = R.layout.activity_feedback
 
     override fun bindScreen() {
         dataBinding.viewModel = viewModel
@@ -76,13 +76,13 @@ class FeedBackActivity : Hilt_FeedBackActivity<FeedBackViewModel, ActivityFeedba
                         result.data.body()?.friendlyMessage?.let {
                             hideLoading()
                             showResponseStatusDialog(
-                                message = it,
-                                cancelListener = {
+                                friendlyMessage = it,
+                                listenerCancel = {
                                     onBackPressed()
-                                }, okListener = {
+                                }, listenerOkey = {
                                     onBackPressed()
                                 },
-                                true)
+                                isProcessStatus = true)
                         }
                     }
                 }
@@ -91,17 +91,17 @@ class FeedBackActivity : Hilt_FeedBackActivity<FeedBackViewModel, ActivityFeedba
                     // Only cancelling leaves the screen; the confirm action does nothing.
                     showResponseExceptionDialog(this,
                         result.throwable,
-                        cancelListener = { onBackPressed() })
-                    { }
+                        listenerCancel = { onBackPressed() },
+                        listenerOkey = { })
                 }
                 is State.Fail -> {
                     hideLoading()
                     // Confirming keeps the screen and the typed text, so the user can send again.
                     showResponseStatusDialog(
-                        message = result.baseResponse.friendlyMessage,
-                        cancelListener = {
+                        friendlyMessage = result.baseResponse.friendlyMessage,
+                        listenerCancel = {
                             onBackPressed()
-                        }, okListener = {})
+                        }, listenerOkey = {})
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.sellarix.android.ui.group_leaderboard
 
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,11 +18,15 @@ import com.sellarix.android.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GroupLeaderBoardActivity : BaseActivity<ActivityGroupLeaderboardBinding>() {
+class GroupLeaderBoardActivity : Hilt_GroupLeaderBoardActivity<ActivityGroupLeaderboardBinding>() {
 
     val viewModel: GroupLeaderBoardViewModel by viewModels()
 
     var groupLeaderBoard: GroupLeaderBoard? = null
+
+    // The view model sets it to true when it requests a page; it is set to false once the answer
+    // is handled. It drives the loading indicator.
+    val mutableLiveDataLoading = MutableLiveData<Boolean>()
 
     override fun getLayoutId() = R.layout.activity_group_leaderboard
 
@@ -37,6 +42,7 @@ class GroupLeaderBoardActivity : BaseActivity<ActivityGroupLeaderboardBinding>()
     }
 
     private fun initObservers() {
+        mutableLiveDataLoading.observe(this, Observer { if (it) showLoading() else hideLoading() })
         viewModel.liveDataLeaderBoard.observe(this, Observer {
             when (it) {
 
@@ -70,9 +76,9 @@ class GroupLeaderBoardActivity : BaseActivity<ActivityGroupLeaderboardBinding>()
         // A null payload or list counts as size 1, so the podium is cleared only for a present but
         // empty list. A null payload keeps the previous top three.
         if ((groupLeaderBoard?.leaderBoardList?.items?.size ?: 1) < 1) {
-            dataBinding.leaderBoardGold.data = null
-            dataBinding.leaderBoardSilver.data = null
-            dataBinding.leaderBoardBronze.data = null
+            dataBinding.leaderBoardGold.setData(null)
+            dataBinding.leaderBoardSilver.setData(null)
+            dataBinding.leaderBoardBronze.setData(null)
         }
     }
 
@@ -112,7 +118,7 @@ class GroupLeaderBoardActivity : BaseActivity<ActivityGroupLeaderboardBinding>()
     }
 
     private fun initTabs() {
-        val list = mutableListOf<String>()
+        val list = arrayListOf<String>()
 
         // Categories without text get no tab, so tab indices can differ from categoryList indices.
         viewModel.categories.categoryList?.forEach {
@@ -126,7 +132,7 @@ class GroupLeaderBoardActivity : BaseActivity<ActivityGroupLeaderboardBinding>()
             dataBinding.cvSegment.visibility = View.GONE
         }
 
-        dataBinding.cvSegment.segmentList = list
+        dataBinding.cvSegment.setSegmentList(list)
     }
 
     private fun initBackPressed() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.sellarix.android.data.model.BaseResponseTemplate
+import com.sellarix.android.data.service.model.BaseResponseTemplate
 import com.sellarix.android.data.model.GroupLeaderBoard
 import com.sellarix.android.data.preference.PreferenceHelperImp
 import com.sellarix.android.data.repository.MainRepository

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GroupMessageActivity : BaseActivity<ActivityGroupMessageBinding>(), SocketManagerListener {
+class GroupMessageActivity : Hilt_GroupMessageActivity<ActivityGroupMessageBinding>(), SocketManagerListener {
     override fun getLayoutId(): Int {
         return R.layout.activity_group_message
     }
@@ -93,12 +93,10 @@ class GroupMessageActivity : BaseActivity<ActivityGroupMessageBinding>(), Socket
                 // next page twice.
                 this@GroupMessageActivity.isLoading = true
             }
-            // Both properties read the activity fields live, so the listener always sees the
-            // current paging state.
-            override val isLastPage: Boolean
-                get() = this@GroupMessageActivity.isLastPage
-            override val isLoading: Boolean
-                get() = this@GroupMessageActivity.isLoading
+            // Both read the activity fields live, so the listener always sees the current paging
+            // state.
+            override fun isLastPage(): Boolean = this@GroupMessageActivity.isLastPage
+            override fun isLoading(): Boolean = this@GroupMessageActivity.isLoading
 
         })
     }

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * leave, edit, members, leaderboard and message actions to other screens.
  */
 @AndroidEntryPoint
-class GroupDetailActivity : BaseActivity(),
+class GroupDetailActivity : Hilt_GroupDetailActivity<ActivityGroupdetailBinding>(),
     MyProfileAdapter.ActiveEventsListener,
     GroupsCategoriesAdapter.GroupsDetailCategoriesListener {
 

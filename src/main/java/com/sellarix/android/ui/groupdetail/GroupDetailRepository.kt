@@ -34,11 +34,11 @@ class GroupDetailRepository @Inject constructor(
         override suspend fun fetchFromRemote(): Response<EventResponse> {
             return sweartERSDataSource.eventSearch(
                 page = 1,
-                searchFilterEventType = null,
-                searchFilterAddress = null,
-                userIdParam = null,
-                sportGroupsParam = sportGroupId,
-                interestedParam = null,
+                feeType = null,
+                city = null,
+                searchText = null,
+                sportGroupId = sportGroupId,
+                categoryIds = null,
                 culture = culture
             )
         }

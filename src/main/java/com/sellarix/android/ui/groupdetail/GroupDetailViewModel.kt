@@ -49,7 +49,7 @@ class GroupDetailViewModel(
             liveEvents.await().collect {
                 when(it) {
                     is State.Success -> {
-                        liveEventsResponse = AllEventsResponse(items = it.data.body()?.payload?.items)
+                        liveEventsResponse = AllEventsResponse(payload = it.data.body()?.payload?.items)
                     }
                 }
 
@@ -70,7 +70,7 @@ class GroupDetailViewModel(
             uiState.postValue(
                 UiState.success(
                     GroupsDetailResponse(
-                        liveEventApiResponse = liveEventsResponse,
+                        allEventsResponse = liveEventsResponse,
                         groupsDetailResponse = groupsDetailResponse,
                     )
                 ))
@@ -100,7 +100,7 @@ class GroupDetailViewModel(
                             uiState.postValue(
                                 UiState.success(
                                     GroupsDetailResponse(
-                                        liveEventApiResponse = liveEventsResponse,
+                                        allEventsResponse = liveEventsResponse,
                                         groupsDetailResponse = groupsDetailResponse,
                                     )
                                 ))

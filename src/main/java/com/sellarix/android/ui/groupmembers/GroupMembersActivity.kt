@@ -22,7 +22,7 @@ import com.sellarix.android.utils.transition.ActivityTransition
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GroupMembersActivity : BaseActivity<ActivityGroupMembersBinding>(),
+class GroupMembersActivity : Hilt_GroupMembersActivity<ActivityGroupMembersBinding>(),
     SweatERSearchView.SearchViewListener, GroupMemberAdapter.GroupMemberListener {
 
     var pageIndex = 1
@@ -76,7 +76,7 @@ class GroupMembersActivity : BaseActivity<ActivityGroupMembersBinding>(),
                 it,
                 pageIndex,
                 getVersionLanguage(this),
-                dataBinding.searchViewMembers.text
+                dataBinding.searchViewMembers.getText()
             )
         }
     }
@@ -139,7 +139,7 @@ class GroupMembersActivity : BaseActivity<ActivityGroupMembersBinding>(),
                     }
 
                     it.data.friendlyMessage?.let { message ->
-                        showResponseStatusDialog(message = message, onOkClicked = {}, onCancelClicked = {}, isSuccessFull = true)
+                        showResponseStatusDialog(friendlyMessage = message, listenerOkey = {}, listenerCancel = {}, isProcessStatus = true)
                     }
                 }
 
@@ -156,9 +156,9 @@ class GroupMembersActivity : BaseActivity<ActivityGroupMembersBinding>(),
 
                 is UiState.Fail -> {
                     hideLoading()
-                    showResponseStatusDialog(message = it.baseResponse.friendlyMessage, onOkClicked = {
+                    showResponseStatusDialog(friendlyMessage = it.baseResponse.friendlyMessage, listenerOkey = {
                         onBackPressed()
-                    }, onCancelClicked = {})
+                    }, listenerCancel = {})
                 }
             }
         }
@@ -177,14 +177,14 @@ class GroupMembersActivity : BaseActivity<ActivityGroupMembersBinding>(),
                     groupMemberAdapter?.notifyDataSetChanged()
                     it.data.friendlyMessage?.let { message ->
                         showResponseStatusDialog(
-                            message = message,
-                            onOkClicked = {
+                            friendlyMessage = message,
+                            listenerOkey = {
 
                             },
-                            onCancelClicked = {
+                            listenerCancel = {
 
                             },
-                            isSuccessFull = true
+                            isProcessStatus = true
                         )
                     }
                 }
@@ -199,11 +199,11 @@ class GroupMembersActivity : BaseActivity<ActivityGroupMembersBinding>(),
                 is UiState.Fail -> {
                     hideLoading()
                     showResponseStatusDialog(
-                        message = it.baseResponse.friendlyMessage,
-                        onOkClicked = {
+                        friendlyMessage = it.baseResponse.friendlyMessage,
+                        listenerOkey = {
                             onBackPressed()
                         },
-                        onCancelClicked = {
+                        listenerCancel = {
 
                         }
                     )
@@ -252,13 +252,13 @@ class GroupMembersActivity : BaseActivity<ActivityGroupMembersBinding>(),
     override fun clickDelete(position: Int) {
         showAlertDialog(
             title = getString(R.string.groupmember_deleting_from_group),
-            description = getString(R.string.groupmember_deleting_from_group_text),
-            buttonOkText = getString(R.string.groupmember_cancel),
-            buttonCancelText = getString(R.string.groupmember_delete),
-            onOkClicked = {
+            text = getString(R.string.groupmember_deleting_from_group_text),
+            titleOkButton = getString(R.string.groupmember_cancel),
+            titleCancelButton = getString(R.string.groupmember_delete),
+            listenerOkey = {
                 (dataBinding.recyclerViewMembers.adapter as GroupMemberAdapter).notifyDataSetChanged()
             },
-            onCancelClicked = {
+            listenerCancel = {
                 if (viewModel.groupId != null && viewModel.groupMembersResponse?.payload?.items?.get(
                         position
                     )?.id != null

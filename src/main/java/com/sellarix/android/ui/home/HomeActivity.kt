@@ -29,7 +29,7 @@ import java.util.Stack
  * state. Tags "1" to "5" map to home, events, map, leaderboard and groups.
  */
 @AndroidEntryPoint
-class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
+class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
 
     var isBack = false
 
@@ -42,7 +42,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
     override fun bindScreen() {
         // Only an intent carrying a data URI is handed to the deeplink handler here.
         if (intent.data.isNotNull()) {
-            DeeplinkProvider.getInstance()?.run(this, intent)
+            DeeplinkProvider.instance?.run(this, intent)
         }
 
         val i = intent
@@ -267,7 +267,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
 
     @Subscribe
     fun onDeeplinkDirectionEvent(event: DeeplinkDirectionEvent) {
-        ActivityTransition.Builder(this, event.aClass)
+        ActivityTransition.Builder(this, event.aClass!!)
             .setBundle(event.bundle)
             .build()
             .start()
@@ -282,7 +282,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        DeeplinkProvider.getInstance()?.run(this, intent!!)
+        DeeplinkProvider.instance?.run(this, intent!!)
     }
 
     override fun onResume() {

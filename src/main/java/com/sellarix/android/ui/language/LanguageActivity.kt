@@ -12,7 +12,7 @@ import com.sellarix.android.utils.language.AppLanguageProvider.LanguageType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LanguageActivity : BaseActivity<ActivityLanguageBinding, LanguageViewModel>(),
+class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(),
     LanguageAdapter.LanguageListener {
 
     val viewModel: LanguageViewModel by viewModels()

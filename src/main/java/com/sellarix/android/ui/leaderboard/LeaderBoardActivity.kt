@@ -21,7 +21,7 @@ import com.sellarix.android.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LeaderBoardActivity : BaseActivity<ActivityLeaderboardBinding, LeaderBoardViewModel>() {
+class LeaderBoardActivity : Hilt_LeaderBoardActivity<ActivityLeaderboardBinding>() {
 
     var isLastPage: Boolean = false
     var pageIndex = 1
@@ -77,7 +77,7 @@ class LeaderBoardActivity : BaseActivity<ActivityLeaderboardBinding, LeaderBoard
     }
 
     private fun observeLeaderBoard() {
-        viewModel.leaderBoardResponse.observe(this, Observer {
+        viewModel.getLeaderBoardResponse().observe(this, Observer {
             when (it) {
                 is State.Loading -> {
                     // Marks a request as in flight so the paging listener sends no second one.
@@ -119,19 +119,19 @@ class LeaderBoardActivity : BaseActivity<ActivityLeaderboardBinding, LeaderBoard
                 is State.Error -> {
                     hideLoading()
                     showResponseExceptionDialog(it.throwable,
-                        okClick = {
+                        listenerOkey = {
                             onBackPressed()
                         },
-                        backgroundDismissClick = {
+                        listenerCancel = {
                         })
                 }
                 is State.Fail -> {
                     hideLoading()
                     showResponseStatusDialog(it.baseResponse.friendlyMessage,
-                        okClick = {
+                        listenerOkey = {
                             onBackPressed()
                         },
-                        backgroundDismissClick = {
+                        listenerCancel = {
                         })
                 }
             }

@@ -61,7 +61,7 @@ class MapDetailActivity : Hilt_MapDetailActivity() {
             }
             // The extra must parse as an Int, or toInt throws.
             it.extras?.getString("steps")?.let { steps ->
-                dataBinding.tvStepsCount.text = numberFormatted(this, steps.toInt())
+                dataBinding.tvStepsCount.text = numberFormatted(steps.toInt())
             }
             // getBoolean returns false when the key is absent, so the flag is always set. False
             // sends back navigation to HomeActivity.
@@ -77,7 +77,7 @@ class MapDetailActivity : Hilt_MapDetailActivity() {
                     viewModel.activityDetail(mapId, this.getVersionLanguage())
                     this.let { it1 -> dataBinding.map.setupMap(it1) }
                     // Give the map time to render before taking its snapshot
-                    handler(this, delay = 2000) {
+                    handler(this, duration = 2000) {
                         dataBinding.map.snapShot()
 
                         // The observer is only registered after the delayed snapshot call, so the
@@ -104,9 +104,9 @@ class MapDetailActivity : Hilt_MapDetailActivity() {
         dataBinding.clHeader.visibility = View.GONE
         dataBinding.mapImage.visibility = View.VISIBLE
         // The delay lets the hidden and shown views redraw before the screen is captured.
-        handler(this, delay = 500) {
+        handler(this, duration = 500) {
             hideLoading()
-            val iview: View = window.decorView.findViewById(android.R.id.content)
+            val iview: View = window.decorView.findViewById<View>(android.R.id.content)!!
 
             val bitmap = getScreenShot(iview)
             sharePalette(bitmap!!)
@@ -288,7 +288,7 @@ class MapDetailActivity : Hilt_MapDetailActivity() {
 
         // The JPEG is written at quality 100 before the listener gets the content Uri.
         imagesDir.use {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it!!)
             listener(contentUri!!)
         }
     }
@@ -305,7 +305,7 @@ class MapDetailActivity : Hilt_MapDetailActivity() {
             startActivity(Intent.createChooser(intent, "Share"))
 
             // Restore the views hidden for the screenshot
-            handler(this, delay = 200) {
+            handler(this, duration = 200) {
                 // The views hidden by getMapImage are restored here, and the result row follows
                 // the same event rule as in the detail response.
                 if (viewModel.activityResponsePayload.get()?.event != null) {

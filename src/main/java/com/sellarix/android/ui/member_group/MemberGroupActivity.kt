@@ -19,8 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MemberGroupActivity : Hilt_MemberGroupActivity(), MemberGroupListAdapter.MemberGroupListener {
-    override val layoutId: Int
-        get() = R.layout.activity_member_group_list
+    override fun getLayoutId(): Int = R.layout.activity_member_group_list
 
     /**
      * The activity handles taps on rows through clickGroup.
@@ -63,7 +62,7 @@ class MemberGroupActivity : Hilt_MemberGroupActivity(), MemberGroupListAdapter.M
             override fun loadMoreItems() {
                 // This runs when the scroll listener sees the end of the list, unless isLastPage
                 // or isLoading is true.
-                viewModel.getMemberUserId()
+                viewModel.memberUserId
             }
 
             override fun isLastPage(): Boolean {
@@ -88,7 +87,7 @@ class MemberGroupActivity : Hilt_MemberGroupActivity(), MemberGroupListAdapter.M
             val memberId = it.extras?.getString(Constants.GroupMember.MEMBER_ID)
             // Without a member id, no request is made and the list stays empty.
             if (memberId != null) {
-                viewModel.setMemberUserId(memberId)
+                viewModel.memberUserId = memberId
                 viewModel.getJoinedSportGroups(
                     memberId,
                     page,
@@ -124,9 +123,9 @@ class MemberGroupActivity : Hilt_MemberGroupActivity(), MemberGroupListAdapter.M
                     response.data.friendlyMessage?.let { friendlyMessage ->
                         showResponseStatusDialog(
                             friendlyMessage = friendlyMessage,
-                            positiveClick = {
+                            listenerOkey = {
                             },
-                            onDismiss = { },
+                            listenerCancel = { },
                             true
                         )
                     }
@@ -137,10 +136,10 @@ class MemberGroupActivity : Hilt_MemberGroupActivity(), MemberGroupListAdapter.M
                     showResponseExceptionDialog(
                         context = this,
                         throwable = response.throwable,
-                        positiveClick = {
+                        listenerOkey = {
                             onBackPressed()
                         },
-                        onDismiss = { }
+                        listenerCancel = { }
                     )
                 }
 
@@ -148,10 +147,10 @@ class MemberGroupActivity : Hilt_MemberGroupActivity(), MemberGroupListAdapter.M
                     hideLoading()
                     showResponseStatusDialog(
                         friendlyMessage = response.baseResponse.friendlyMessage,
-                        positiveClick = {
+                        listenerOkey = {
                             onBackPressed()
                         },
-                        onDismiss = {}
+                        listenerCancel = {}
                     )
                 }
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.sellarix.android.data.model.BaseResponseTemplate
+import com.sellarix.android.data.service.model.BaseResponseTemplate
 import com.sellarix.android.data.repository.MainRepository
 import com.sellarix.android.data.service.util.State
 import com.sellarix.android.model.SportGroup

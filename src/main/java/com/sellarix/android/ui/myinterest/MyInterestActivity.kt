@@ -19,7 +19,7 @@ import com.sellarix.android.utils.analytics.AnalyticsActions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyInterestActivity : BaseActivity<ActivityMyinterestBinding>(), InterestAdapter.InterestListener {
+class MyInterestActivity : Hilt_MyInterestActivity<ActivityMyinterestBinding>(), InterestAdapter.InterestListener {
     val viewModel by viewModels<MyInterestViewModel>()
     var selectCategory = arrayListOf<Categories>()
     var sendCategory = arrayListOf<Int>()
@@ -146,7 +146,7 @@ class MyInterestActivity : BaseActivity<ActivityMyinterestBinding>(), InterestAd
 
         dataBinding.count = selectCategory.size
         // Save stays inactive until at least one category is selected.
-        viewModel.isActive().set(if (selectCategory.size == 0) false else true)
+        viewModel.isActive.set(if (selectCategory.size == 0) false else true)
     }
 
     // Keeps the three category rows scrolling together, each at its own speed.

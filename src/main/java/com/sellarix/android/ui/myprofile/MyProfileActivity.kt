@@ -33,7 +33,7 @@ import com.sellarix.android.utils.transition.ActivityTransition
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyProfileActivity: BaseActivity<ActivityMyprofileBinding>(), MyProfileAdapter.ActiveEventsListener {
+class MyProfileActivity: Hilt_MyProfileActivity<ActivityMyprofileBinding>(), MyProfileAdapter.ActiveEventsListener {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_myprofile
@@ -56,7 +56,7 @@ class MyProfileActivity: BaseActivity<ActivityMyprofileBinding>(), MyProfileAdap
         dataBinding.activity = this
         dataBinding.listenerActiveEventType = this
 
-        viewModel.getSessionUserInfo()?.let {
+        viewModel.sessionUserInfo?.let {
             dataBinding.userInfo = "${it.name} ${it.surName}"
             dataBinding.userProfileImage = it.profileImage
         }

@@ -23,7 +23,7 @@ import com.sellarix.android.utils.transition.ActivityTransition
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyProgressActivity : BaseActivity<ActivityMyprogressBinding>(), MyActivitiesAdapter.MyAccountListener {
+class MyProgressActivity : Hilt_MyProgressActivity<ActivityMyprogressBinding>(), MyActivitiesAdapter.MyAccountListener {
 
     val viewModel: MyProgressViewModel by viewModels()
     var isLastPage: Boolean = false
@@ -95,7 +95,7 @@ class MyProgressActivity : BaseActivity<ActivityMyprogressBinding>(), MyActiviti
 
         showSingleSelectedDialog(
             multiSelectChoices, viewModel.selectedView.get(), 0,
-            listener = {
+            listenerOkey = {
                 dataBinding.tvSelected.text = it
                 viewModel.selectedViewType.set(
                     when (it) {

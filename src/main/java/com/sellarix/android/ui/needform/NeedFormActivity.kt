@@ -30,8 +30,8 @@ class NeedFormActivity : Hilt_NeedFormActivity() {
     val viewModel: NeedFormViewModel by viewModels()
 
     override fun bindScreen() {
-        getDataBinding<ActivityNeedformBinding>().viewModel = viewModel
-        getDataBinding<ActivityNeedformBinding>().activity = this
+        dataBinding.viewModel = viewModel
+        dataBinding.activity = this
 
         intent?.let { intent ->
 
@@ -49,7 +49,7 @@ class NeedFormActivity : Hilt_NeedFormActivity() {
                         viewModel.formList.add(JoinSendNeedForm(needForm.key!!, needForm.type, null))
                         viewModel.formListContrl.add(false)
                         val textInputLayout = SweatERSTextInputLayout(this).apply {
-                            setNeedForm(needForm, callBack = { result ->
+                            setNeedForm(needForm, listener = { result ->
                                 viewModel.formList[i] = JoinSendNeedForm(needForm.key!!, needForm.type, result)
                                 viewModel.formListContrl[i] = result.isNotEmpty()
                                 viewModel.isActiveControl()
@@ -59,7 +59,7 @@ class NeedFormActivity : Hilt_NeedFormActivity() {
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             )
                         }
-                        getDataBinding<ActivityNeedformBinding>().llNeedform.addView(textInputLayout)
+                        dataBinding.llNeedform.addView(textInputLayout)
                     }
                     "Legal", "Boolean" -> {
                         // Switches start as "false" and incomplete. They count as complete only
@@ -67,11 +67,11 @@ class NeedFormActivity : Hilt_NeedFormActivity() {
                         viewModel.formList.add(JoinSendNeedForm(needForm.key!!, needForm.type, "false"))
                         viewModel.formListContrl.add(false)
                         val sersnfs = SweatERSNeedFormSwitch(this).apply {
-                            setNeedFormData(needForm, onChanged = { result ->
+                            setNeedFormData(needForm, needFormSwtichListener = { result ->
                                 viewModel.formList[i] = JoinSendNeedForm(needForm.key, needForm.type, result.toString())
                                 viewModel.formListContrl[i] = result
                                 viewModel.isActiveControl()
-                            }, onContractDetailClick = {
+                            }, textClick = {
                                 openContractDetail(needForm.key.toString())
                             })
                             layoutParams = LinearLayout.LayoutParams(
@@ -79,7 +79,7 @@ class NeedFormActivity : Hilt_NeedFormActivity() {
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             )
                         }
-                        getDataBinding<ActivityNeedformBinding>().llNeedform.addView(sersnfs)
+                        dataBinding.llNeedform.addView(sersnfs)
                     }
                 }
             }

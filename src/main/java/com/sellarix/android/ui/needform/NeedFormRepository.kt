@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 @Singleton
 class NeedFormRepository  @Inject constructor(private val sweartERSDataSource: SweartERSDataSource) {
     /**
-     * joinSendNeedForm may be null and is forwarded unchanged. The remote response is used as the
+     * A null joinSendNeedForm is sent as an empty list. The remote response is used as the
      * result type, and asFlow wraps it into State values.
      */
     fun join(
@@ -20,7 +20,7 @@ class NeedFormRepository  @Inject constructor(private val sweartERSDataSource: S
         joinSendNeedForm: ArrayList<JoinSendNeedForm>?,
         culture: String
     ): Flow<State<EventDetailResponse>> = object : NetworkBoundRepository<EventDetailResponse, EventDetailResponse>() {
-        override suspend fun fetchFromRemote() = sweartERSDataSource.join(id, joinSendNeedForm, culture)
+        override suspend fun fetchFromRemote() = sweartERSDataSource.join(id, joinSendNeedForm ?: ArrayList(), culture)
 
     }.asFlow()
 }

@@ -28,7 +28,7 @@ import com.sellarix.android.utils.notification.NotificationEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationActivity : NotificationAdapter.NotificationsListener, BaseActivity() {
+class NotificationActivity : NotificationAdapter.NotificationsListener, Hilt_NotificationActivity<ActivityNotificationBinding>() {
     val viewModel: NotificationViewModel by viewModels()
 
     var isLastPage = false

@@ -21,7 +21,7 @@ import com.sellarix.android.extensions.showResponseStatusDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationAllowActivity : BaseActivity<ActivityNotificationallowBinding>() {
+class NotificationAllowActivity : Hilt_NotificationAllowActivity<ActivityNotificationallowBinding>() {
 
 
     private val viewModel: NotificationAllowViewModel by viewModels()

@@ -14,7 +14,7 @@ import com.sellarix.android.utils.transition.ActivityTransition
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
+class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding>() {
     val viewModel: OnBoardingViewModel by viewModels()
     override fun getLayoutId() = R.layout.activity_onboarding
 

@@ -18,7 +18,7 @@ import com.sellarix.android.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ParticipantsActivity : BaseActivity<ActivityParticipantsBinding>() {
+class ParticipantsActivity : Hilt_ParticipantsActivity<ActivityParticipantsBinding>() {
 
     val viewModel: ParticipantsViewModel by viewModels()
 

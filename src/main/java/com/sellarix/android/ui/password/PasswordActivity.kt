@@ -16,7 +16,7 @@ import com.sellarix.android.utils.analytics.AnalyticsActions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PasswordActivity : BaseActivity<ActivityPasswordBinding>() {
+class PasswordActivity : Hilt_PasswordActivity<ActivityPasswordBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_password
@@ -47,12 +47,12 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding>() {
                     response?.friendlyMessage?.let { defaultResponse ->
                         showResponseStatusDialog(
                             friendlyMessage = defaultResponse,
-                            leftAction = {
+                            listenerOkey = {
                                 onBackPressed()
                             },
-                            rightAction = {
+                            listenerCancel = {
                             },
-                            canceled = true
+                            isProcessStatus = true
                         )
                     }
                 }
@@ -62,10 +62,10 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding>() {
                     // only closes the dialog.
                     showResponseExceptionDialog(
                         throwable = it.throwable,
-                        leftAction = {
+                        listenerOkey = {
                             onBackPressed()
                         },
-                        rightAction = {
+                        listenerCancel = {
                         },
                     )
                 }
@@ -73,10 +73,10 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding>() {
                     hideLoading()
                     showResponseStatusDialog(
                         friendlyMessage = it.baseResponse.friendlyMessage,
-                        leftAction = {
+                        listenerOkey = {
                             onBackPressed()
                         },
-                        rightAction = {
+                        listenerCancel = {
                         },
                     )
                 }

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * configuration changes.
  */
 @AndroidEntryPoint
-class SettingsActivity : BaseActivity<ActivitySettingsBinding>() {
+class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
 
     val viewModel: SettingsViewModel by viewModels()
 

@@ -41,7 +41,7 @@ import javax.inject.Inject
  * to onboarding, Home or Account once the animation ends.
  */
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
     @Inject
     lateinit var preferenceHelperImp: PreferenceHelperImp
@@ -140,16 +140,16 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // A null language falls back to "tr".
         viewModel.activity(
             ActivityRequest(
-                userName = viewModel.getSessionUserInfo().name,
-                groupId = preferenceHelperImp.eventCategoryId,
-                id = preferenceHelperImp.eventId,
-                distance = preferenceHelperImp.eventDistance,
+                name = viewModel.sessionUserInfo?.name,
+                categoryId = preferenceHelperImp.eventCategoryId,
+                eventId = preferenceHelperImp.eventId,
+                distance = preferenceHelperImp.eventDistance.toDouble(),
                 step = preferenceHelperImp.eventStep,
-                time = preferenceHelperImp.eventTime,
-                averageSpeed = preferenceHelperImp.eventSpeed,
-                avg_spm = 0,
-                avg_hr = 0,
-                routelist = eventRouteList
+                time = preferenceHelperImp.eventTime.toDouble(),
+                speed = preferenceHelperImp.eventSpeed.toDouble(),
+                bpm = 0,
+                calories = 0,
+                routeList = eventRouteList
             ),
             getVersionLanguage(this) ?: "tr"
         )
@@ -157,13 +157,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     private fun observeActivity() {
         // Stored statistics are cleared on every state change of the upload
-        viewModel.getActivityResponse().observe(this) {
+        viewModel.activityResponse.observe(this) {
             preferenceHelperImp.clearEventStatistic()
         }
     }
 
     private fun observeCheckUpdate() {
-        viewModel.getCheckUpdateResponse().observe(this) {
+        viewModel.checkUpdateResponse.observe(this) {
             when (it) {
                 is State.Error -> {
                     // Pausing stops onAnimationEnd from navigating. Either dialog button leaves
@@ -173,10 +173,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
                     showResponseExceptionDialog(
                         throwable = it.throwable,
-                        positiveDismiss = {
+                        listenerOkey = {
                             onBackPressed()
                         },
-                        negativeDismiss = {
+                        listenerCancel = {
                             onBackPressed()
                         }
                     )
@@ -186,11 +186,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                     hideLoading()
 
                     showResponseStatusDialog(
-                        baseResponse = it.baseResponse.friendlyMessage,
-                        positiveDismiss = {
+                        friendlyMessage = it.baseResponse.friendlyMessage,
+                        listenerOkey = {
                             onBackPressed()
                         },
-                        negativeDismiss = {
+                        listenerCancel = {
                             onBackPressed()
                         }
                     )
@@ -206,25 +206,25 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                         dataBinding.avSplash.pauseAnimation()
                         showCheckUpdate(
                             friendlyMessage = it.data.body()!!.friendlyMessage!!,
-                            positiveDismiss = {
+                            listenerOkey = {
                                 reDirectStore()
                             },
-                            negativeDismiss = {
+                            listenerCancel = {
                                 onBackPressed()
                             },
-                            isMajorUpdate = true
+                            isMajor = true
                         )
                     } else if (it.data.body()?.isMinorUpdate()!!) {
                         dataBinding.avSplash.pauseAnimation()
                         showCheckUpdate(
                             friendlyMessage = it.data.body()!!.friendlyMessage!!,
-                            positiveDismiss = {
+                            listenerOkey = {
                                 reDirectStore()
                             },
-                            negativeDismiss = {
+                            listenerCancel = {
                                 dataBinding.avSplash.playAnimation()
                             },
-                            isMajorUpdate = false
+                            isMajor = false
                         )
                     }
                 }

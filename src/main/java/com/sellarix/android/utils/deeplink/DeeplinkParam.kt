@@ -40,7 +40,7 @@ class DeeplinkParam(@SerializedName("pageName") var pageName: String?,
                 HashMap<String, String>(size).apply {
                     // Counting down from the written size reads exactly that many key/value pairs.
                     while (size != 0) {
-                        put(parcel.readString(), parcel.readString())
+                        put(parcel.readString()!!, parcel.readString()!!)
                         size--
                     }
                 }

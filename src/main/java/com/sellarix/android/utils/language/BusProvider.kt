@@ -22,10 +22,14 @@ class BusProvider {
     companion object {
         private var bus: LdsBus? = null
 
+        // Both forms are used: instance and getInstance(). The getter's JVM name is changed so
+        // the two do not clash.
         val instance: LdsBus
-            get() {
+            @JvmName("instanceProperty") get() {
                 if (bus == null) bus = BusProvider().LdsBus()
                 return bus!!
             }
+
+        fun getInstance() = instance
     }
 }

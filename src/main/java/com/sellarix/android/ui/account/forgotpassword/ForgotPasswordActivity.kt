@@ -13,10 +13,10 @@ import com.sellarix.android.extensions.showResponseStatusDialog
 import com.sellarix.android.utils.Constants
 import com.sellarix.android.utils.analytics.AnalyticsActions
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.hideKeyboard
+import com.sellarix.android.extensions.hideKeyboard
 
 @AndroidEntryPoint
-class ForgotPasswordActivity : BaseActivity<ActivityForgotpasswordBinding>() {
+class ForgotPasswordActivity : Hilt_ForgotPasswordActivity<ActivityForgotpasswordBinding>() {
 
     private val viewModel: ForgotPasswordViewModel by viewModels()
 

@@ -26,10 +26,10 @@ import com.sellarix.android.utils.analytics.AnalyticsActions
 import com.sellarix.android.utils.transition.ActivityTransition
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.hideKeyboard
+import com.sellarix.android.extensions.hideKeyboard
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
 
     @Inject
     lateinit var preferenceHelperImp: PreferenceHelperImp

@@ -56,14 +56,14 @@ class LoginViewModel(
             // the raw typed text.
             loginRepository.login(
                 LoginRequest(
-                    grantType = "password",
-                    package_ = "com.sellarix.android",
-                    clientId = "YOUR_CLIENT_ID",
-                    scope = "sweaters.api profile offline_access",
-                    userName = email.get()?.trim(),
-                    password = password.get()?.trim(),
-                    extra = "",
-                    captchaToken = ""
+                    "password",
+                    "com.sellarix.android",
+                    "YOUR_CLIENT_ID",
+                    "sweaters.api profile offline_access",
+                    email.get()?.trim(),
+                    password.get()?.trim(),
+                    "",
+                    ""
                 ), culture
             ).collect {
                 if (it is State.Success) {

@@ -18,7 +18,7 @@ import com.sellarix.android.utils.Constants
 import com.sellarix.android.utils.analytics.AnalyticsActions
 import com.sellarix.android.utils.transition.ActivityTransition
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.hideKeyboard
+import com.sellarix.android.extensions.hideKeyboard
 
 @Suppress("DEPRECATION")
 @AndroidEntryPoint

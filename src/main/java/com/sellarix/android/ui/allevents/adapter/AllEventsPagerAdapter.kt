@@ -42,8 +42,8 @@ class AllEventsPagerAdapter(
                 ContextCompat.getColor(viewPager.context, R.color.fill_04_gray_05_darker_2),
                 ContextCompat.getColor(viewPager.context, R.color.fill_01_primary_01_main_2)
             )
-            tabLayout?.selectedTabIndicatorColor =
-                ContextCompat.getColor(viewPager.context, R.color.fill_01_primary_01_main_2)
+            tabLayout?.setSelectedTabIndicatorColor(
+                ContextCompat.getColor(viewPager.context, R.color.fill_01_primary_01_main_2))
             tabLayout?.apply {
                 getTabAt(0)?.text =
                     viewPager.context.resources.getString(R.string.allevents_active).capitalize()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class CategoryForGroupsActivity : BaseActivity<ActivityCategoryForgroupsBinding>(),
+class CategoryForGroupsActivity : Hilt_CategoryForGroupsActivity<ActivityCategoryForgroupsBinding>(),
     CategoryForGroupsAdapter.CategoryForgroupsListener {
 
     val viewModel: CategoryForGroupsViewModel by viewModels()

@@ -27,9 +27,9 @@ class CategoryForGroupsViewModel(
 
     fun interestCategory(culture: String) {
         viewModelScope.launch {
-            categoryForGroupsRepository.interestCategory(culture).collect { state:State<Response<CategoriesResponse>> ->
+            categoryForGroupsRepository.interestCategory(culture).collect { state:State<CategoriesResponse> ->
                 when (state) {
-                    is State.Success<Response<CategoriesResponse>> -> {
+                    is State.Success<CategoriesResponse> -> {
                          // Ranges are inclusive, so the three rows hold 6, 7 and 8 categories,
                          // covering indices 0 to 20. slice throws if payload has fewer than 21
                          // items.

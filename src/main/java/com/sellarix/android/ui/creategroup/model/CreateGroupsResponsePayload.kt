@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.sellarix.android.ui.profile.fragments.interest.model.Categories
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every field is nullable because Gson leaves absent JSON keys null. The helper methods compare
@@ -126,7 +127,7 @@ data class CreateGroupsResponsePayload(
                                 val categoryList = ArrayList<Categories>(size)
                                 for (i in 0 until size) {
                                     categoryList.add(
-                                        Categories.CREATOR.createFromParcel(
+                                        parcelableCreator<Categories>().createFromParcel(
                                             this
                                         )
                                     )

@@ -8,6 +8,7 @@ import com.sellarix.android.ui.home.model.AnnouncementList
 import com.sellarix.android.ui.home.model.EventList
 import com.sellarix.android.ui.home.model.InterestList
 import com.sellarix.android.ui.profile.fragments.interest.model.Categories
+import kotlinx.parcelize.parcelableCreator
 
 data class GroupsDetailResponsePayload(
     @field:SerializedName("id")
@@ -163,7 +164,7 @@ data class GroupsDetailResponsePayload(
                         },
                         if (source.readInt() != 0) source.readInt() != 0 else null,
                         source.readString(),
-                        if (source.readInt() != 0) Categories.CREATOR.createFromParcel(source) else null,
+                        if (source.readInt() != 0) parcelableCreator<Categories>().createFromParcel(source) else null,
                         source.readString(),
                         source.readString(),
                         if (source.readInt() != 0) source.readInt() != 0 else null,

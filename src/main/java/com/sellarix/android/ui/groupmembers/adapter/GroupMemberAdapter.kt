@@ -11,6 +11,7 @@ import com.sellarix.android.databinding.ItemGroupMemberBinding
 import com.sellarix.android.extensions.setRXSafeOnClickListener
 import com.sellarix.android.ui.groupmembers.model.GroupMemberType
 import com.sellarix.android.ui.groupmembers.model.Member
+import com.sellarix.android.utils.SwipeToDeleteCallback
 
 /**
  * Holds its own list of members, which only the methods below change. Each change must be paired

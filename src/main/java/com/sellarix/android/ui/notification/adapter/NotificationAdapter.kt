@@ -12,6 +12,7 @@ import com.sellarix.android.databinding.ItemNotificationsBinding
 import com.sellarix.android.extensions.isNotNull
 import com.sellarix.android.extensions.setRXSafeOnClickListener
 import com.sellarix.android.ui.notification.model.Notification
+import com.sellarix.android.utils.SwipeToDeleteCallback
 
 class NotificationAdapter(
     private val notifications: ArrayList<Notification>,

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class OnBoardingFragment(
     var onBoarding: OnBoarding,
     var position: Int
-) : BaseFragment<FragmentOnboardingBinding>() {
+) : Hilt_OnBoardingFragment<FragmentOnboardingBinding>() {
 
     val viewModel: OnBoardingFragmentViewModel by viewModels()
 

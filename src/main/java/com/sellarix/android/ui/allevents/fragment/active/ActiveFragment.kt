@@ -25,7 +25,7 @@ import com.sellarix.android.utils.transition.ActivityTransition
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActiveFragment : BaseFragment<FragmentActiveBinding>(), MyProfileAdapter.ActiveEventsListener {
+class ActiveFragment : Hilt_ActiveFragment<FragmentActiveBinding>(), MyProfileAdapter.ActiveEventsListener {
 
     internal val viewModel by viewModels<ActiveFragmentViewModel>()
 

@@ -23,7 +23,7 @@ import com.sellarix.android.utils.transition.ActivityTransition
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PastFragment : BaseFragment<FragmentPastBinding, PastFragmentViewModel>(), MyProfileAdapter.ActiveEventsListener {
+class PastFragment : Hilt_PastFragment<FragmentPastBinding>(), MyProfileAdapter.ActiveEventsListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_past
 
@@ -90,9 +90,9 @@ class PastFragment : BaseFragment<FragmentPastBinding, PastFragmentViewModel>(),
                     hideLoading()
                     requireContext().showResponseStatusDialog(
                         state.baseResponse.friendlyMessage,
-                        onPositiveClick = {
+                        listenerOkey = {
                             activity?.onBackPressed()
-                        }, onNegativeClick = {
+                        }, listenerCancel = {
 
                         }
                     )
@@ -102,9 +102,9 @@ class PastFragment : BaseFragment<FragmentPastBinding, PastFragmentViewModel>(),
                     hideLoading()
                     requireContext().showResponseExceptionDialog(
                         state.throwable,
-                        onPositiveClick = {
+                        listenerOkey = {
                             activity?.onBackPressed()
-                        }, onNegativeClick = {
+                        }, listenerCancel = {
 
                         }
                     )
@@ -121,7 +121,7 @@ class PastFragment : BaseFragment<FragmentPastBinding, PastFragmentViewModel>(),
         context?.showSingleSelectedDialog(
             resources.getStringArray(R.array.allevents_view_multi_choice_array),
             viewModel.selectedView.get() as String,
-            0, viewModelSelectTint = {
+            0, listenerOkey = {
                 viewModel.selectedView.set(it)
                 dataBinding.tvSelected.text = it
                 viewModel.selectedViewType.set(requireContext().getActiveType(it))

@@ -42,7 +42,7 @@ class SweatERSGroupDetailButton : RelativeLayout {
     }
 
     /**
-     * Null matches no branch and changes nothing. JOIN and LEAVE set no stroke, so a stroke
+     * Null changes nothing. JOIN and LEAVE set no stroke, so a stroke
      * applied earlier by DEFAULT or EDIT stays in place.
      */
     fun setGroupButtonType(type: GroupDetailButtonStyle?) {
@@ -68,6 +68,8 @@ class SweatERSGroupDetailButton : RelativeLayout {
                 setTextAppearance(R.style.Button2BlackCenter2)
                 setStrokeColor(context.resColor(R.color.fill_04_gray_03_light))
             }
+
+            null -> {}
         }
     }
 

@@ -80,7 +80,7 @@ class SweatERSButton: RelativeLayout {
      */
     private fun setBackground(color: Int?){
         if(isActive)
-            databinding.rlSweatersbutton.setBackgroundColor(color)
+            databinding.rlSweatersbutton.setBackgroundColor(color!!)
     }
 
     private fun setTextStyle (style: ButtonStyle?){

@@ -53,9 +53,11 @@ class SweatersSwitch : RelativeLayout {
         this.changeSwitchListener = changeSwitchListener
     }
 
-    fun setChecked(checked:Boolean){
-        databinding.swSweaters.setChecked(checked)
-    }
+    var isChecked: Boolean
+        get() = databinding.swSweaters.isChecked
+        set(checked) {
+            databinding.swSweaters.setChecked(checked)
+        }
     fun setNeedFormChecked(changeSwitchListener: (Boolean) -> Unit) {
         this.changeSwitchListener = changeSwitchListener
     }

@@ -15,8 +15,8 @@ import com.sellarix.android.extensions.setAppearance
 import com.sellarix.android.extensions.setRXSafeOnClickListener
 import com.sellarix.android.extensions.toString
 import android.widget.RelativeLayout
-import unnamed.hideKeyboard
-import unnamed.showKeyboard
+import com.sellarix.android.extensions.hideKeyboard
+import com.sellarix.android.extensions.showKeyboard
 
 class SweatERSearchView : RelativeLayout {
     private lateinit var databinding: ComponentSearchviewBinding
@@ -141,8 +141,7 @@ class SweatERSearchView : RelativeLayout {
         with(databinding.edtInput) {
             if (!text.isNullOrEmpty()) {
                 this.append(
-                    appendTextColor(
-                        this.context,
+                    this.context.appendTextColor(
                         " (${findCount})",
                         R.color.fill_01_primary_01_main_2
                     )

@@ -15,7 +15,7 @@ import com.sellarix.android.utils.analytics.AnalyticsActions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoryForCreateActivity : BaseActivity<ActivityCategoryForcreateBinding>(), CategoryForCreateAdapter.CategoryForCreateListener {
+class CategoryForCreateActivity : Hilt_CategoryForCreateActivity<ActivityCategoryForcreateBinding>(), CategoryForCreateAdapter.CategoryForCreateListener {
     private val viewModel: CategoryForCreateViewModel by viewModels()
 
     override fun getLayoutId(): Int {

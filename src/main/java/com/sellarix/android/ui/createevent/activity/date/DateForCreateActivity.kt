@@ -14,7 +14,7 @@ import com.sellarix.android.utils.analytics.AnalyticsActions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DateForCreateActivity : BaseActivity<ActivityDateForcreateBinding>() {
+class DateForCreateActivity : Hilt_DateForCreateActivity<ActivityDateForcreateBinding>() {
 
     private val viewModel: DateForCreateViewModel by viewModels()
 
@@ -31,7 +31,7 @@ class DateForCreateActivity : BaseActivity<ActivityDateForcreateBinding>() {
 
         // A new start date clears the end picker and its stored value, then rechecks whether Done
         // can be enabled.
-        viewModel.isChangeStartDtePicker().observe(this, {
+        viewModel.isChangeStartDtePicker.observe(this, {
             dataBinding.dpEnd.setClearText()
             viewModel.endDatePicker.set("")
             viewModel.isActiveControl()
@@ -57,9 +57,9 @@ class DateForCreateActivity : BaseActivity<ActivityDateForcreateBinding>() {
                         dataBinding.tlRepeat.setForceText(setRepeatTypeText(this@DateForCreateActivity, date.repeat))
                     // Prefilled data comes from a previously completed selection, so the screen
                     // starts active.
-                    viewModel.isActive().set(true)
+                    viewModel.isActive.set(true)
                     //SetStartDate
-                    dataBinding.dpStart.startCalendar = date.startDateTimeStamp?.getDate("yyyy-MM-dd'T'HH:mm:ss")?.time!!
+                    dataBinding.dpStart.setStartCalendar(date.startDateTimeStamp?.getDate("yyyy-MM-dd'T'HH:mm:ss")?.time!!)
                     dataBinding.dpStart.setDateText(date.startDateTimeStamp?.getDate("yyyy-MM-dd'T'HH:mm:ss")?.time!!)
                     dataBinding.dpStart.setDateTime(date.startDateTimeStamp?.getDate("yyyy-MM-dd'T'HH:mm:ss")?.time!!)
                     // The start picker is limited by the current end time.

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * through liveSession.
  */
 @AndroidEntryPoint
-class LocationForCreateActivity : BaseActivity<ActivityLocationForcreateBinding>(), SweatERSearchView.SearchViewListener,
+class LocationForCreateActivity : Hilt_LocationForCreateActivity<ActivityLocationForcreateBinding>(), SweatERSearchView.SearchViewListener,
     LocationForCreateAdapter.LocationForCreateListener {
     private val viewModel: LocationForCreateViewModel by viewModels()
 

@@ -12,7 +12,7 @@ import com.sellarix.android.utils.analytics.AnalyticsActions.EVENT
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PictureForCreateActivity : BaseActivity<ActivityPictureForcreateBinding>(),
+class PictureForCreateActivity : Hilt_PictureForCreateActivity<ActivityPictureForcreateBinding>(),
     PictureForCreateAdapter.PictureForCreateListener {
 
     val viewModel by viewModels<PictureForCreateViewModel>()

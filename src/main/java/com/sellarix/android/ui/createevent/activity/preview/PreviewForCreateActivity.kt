@@ -27,7 +27,7 @@ import com.sellarix.android.utils.transition.ActivityTransition
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreviewForCreateActivity : BaseActivity<ActivityPreviewForcreateBinding>() {
+class PreviewForCreateActivity : Hilt_PreviewForCreateActivity<ActivityPreviewForcreateBinding>() {
 
     val viewModel: PreviewForCreateViewModel by viewModels()
 
@@ -107,9 +107,9 @@ class PreviewForCreateActivity : BaseActivity<ActivityPreviewForcreateBinding>()
                         resString(R.string.creatvent_close_btn_okey),
                         ""
                     ),
-                    negative = {
+                    listenerCancel = {
                     },
-                    positive = {
+                    listenerOkey = {
                     }
                 )
             } else { //Gelecek tarih ise
@@ -153,25 +153,25 @@ class PreviewForCreateActivity : BaseActivity<ActivityPreviewForcreateBinding>()
                             hideLoading()
                             showResponseStatusDialog(
                                 friendlyMessage = friendly,
-                                positive = {
+                                listenerOkey = {
                                     val detailInfoId = it.data.body()?.payload?.id
                                     val bundle =
                                         bundleOf("id" to detailInfoId.toString(), Constants.CreateEvent.OPEN_EVENT_DETAIL to 1)
                                     ActivityTransition.Builder(this, EventDetailActivity::class.java)
                                         .setBundle(bundle).build().start()
                                 },
-                                negative = {
+                                listenerCancel = {
                                 },
-                                isCancelMode = true
+                                isProcessStatus = true
                             )
                         }
                     }
                     is State.Error -> {
                         hideLoading()
                         // On a thrown error, confirming the dialog returns to the previous screen.
-                        showResponseExceptionDialog(throwable = it.throwable, positive = {
+                        showResponseExceptionDialog(throwable = it.throwable, listenerOkey = {
                             onBackPressed()
-                        }, negative = {
+                        }, listenerCancel = {
                         })
                     }
                     is State.Fail -> {
@@ -180,9 +180,9 @@ class PreviewForCreateActivity : BaseActivity<ActivityPreviewForcreateBinding>()
                         // previous screen.
                         showResponseStatusDialog(
                             friendlyMessage = it.baseResponse.friendlyMessage,
-                            positive = {
+                            listenerOkey = {
                                 onBackPressed()
-                            }, negative = {
+                            }, listenerCancel = {
                             },
                         )
                     }
@@ -206,33 +206,33 @@ class PreviewForCreateActivity : BaseActivity<ActivityPreviewForcreateBinding>()
                             hideLoading()
                             showResponseStatusDialog(
                                 friendlyMessage = friendly,
-                                positive = {
+                                listenerOkey = {
                                     val detailInfoId = it.data.body()?.payload?.id
                                     val bundle =
                                         bundleOf("id" to detailInfoId.toString(), Constants.CreateEvent.OPEN_EVENT_DETAIL to 2)
                                     ActivityTransition.Builder(this, EventDetailActivity::class.java)
                                         .setBundle(bundle).build().start()
                                 },
-                                negative = {
+                                listenerCancel = {
                                 },
-                                isCancelMode = true
+                                isProcessStatus = true
                             )
                         }
                     }
                     is State.Error -> {
                         hideLoading()
-                        showResponseExceptionDialog(throwable = it.throwable, positive = {
+                        showResponseExceptionDialog(throwable = it.throwable, listenerOkey = {
                             onBackPressed()
-                        }, negative = {
+                        }, listenerCancel = {
                         })
                     }
                     is State.Fail -> {
                         hideLoading()
                         showResponseStatusDialog(
                             friendlyMessage = it.baseResponse.friendlyMessage,
-                            positive = {
+                            listenerOkey = {
                                 onBackPressed()
-                            }, negative = {
+                            }, listenerCancel = {
                             },
                         )
                     }

@@ -26,10 +26,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GroupsActiveFragment :
-    BaseFragment<FragmentGroupsactiveBinding, GroupsFragmentViewModel>(),
+    Hilt_GroupsActiveFragment<FragmentGroupsactiveBinding>(),
     MyProfileAdapter.ActiveEventsListener {
-    override val layoutId: Int
-        get() = R.layout.fragment_groupsactive
+    override fun getLayoutId(): Int = R.layout.fragment_groupsactive
     private val viewModel: GroupsFragmentViewModel by viewModels()
     var pageIndex = 1
     var isLastPage: Boolean = false

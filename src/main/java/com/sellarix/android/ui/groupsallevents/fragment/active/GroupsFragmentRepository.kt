@@ -19,7 +19,7 @@ class GroupsFragmentRepository @Inject constructor
             NetworkBoundRepository<EventResponse, EventResponse>() {
             override suspend fun fetchFromRemote(): Response<EventResponse> {
                 return sweartERSDataSource.groupsAllevent(
-                    page = page, type = "Active", activeEventId = sportGroupId, lang = culture
+                    page = page, eventViewMode = "Active", sportGroupId = sportGroupId, culture = culture
                 )
             }
         }.asFlow()

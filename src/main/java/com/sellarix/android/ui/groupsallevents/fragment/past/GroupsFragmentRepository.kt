@@ -27,7 +27,7 @@ class GroupsFragmentRepository @Inject constructor(
             override suspend fun fetchFromRemote(): Response<PastanActiveResponse> =
                 sweartERSDataSource.pastEvents(
                     page = page,
-                    eventType = createdBy,
+                    createdBy = createdBy,
                     culture = culture
                 )
         }.asFlow()
@@ -35,7 +35,7 @@ class GroupsFragmentRepository @Inject constructor(
     fun groupsPast(page: Int,sportGroupId: String?,culture: String): Flow<State<EventResponse>> =
         object : NetworkBoundRepository<EventResponse, EventResponse>() {
             override suspend fun fetchFromRemote(): Response<EventResponse> =
-                sweartERSDataSource.groupsAllevent(page = page,tabKey = "Past",sportGroupsID = sportGroupId, culture = culture)
+                sweartERSDataSource.groupsAllevent(page = page,eventViewMode = "Past",sportGroupId = sportGroupId, culture = culture)
         }.asFlow()
 
 }

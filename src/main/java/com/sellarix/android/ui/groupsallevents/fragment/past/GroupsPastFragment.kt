@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * its items.
  */
 @AndroidEntryPoint
-class GroupsPastFragment : BaseFragment<FragmentGroupspastBinding>(),
+class GroupsPastFragment : Hilt_GroupsPastFragment<FragmentGroupspastBinding>(),
     MyProfileAdapter.ActiveEventsListener {
 
     internal val viewModel: GroupsPastFragmentViewModel by viewModels()

@@ -41,7 +41,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 class EventsFragment :
-    BaseFragment<FragmentEventsBinding>(),
+    Hilt_EventsFragment<FragmentEventsBinding>(),
     EventsAdapter.EventsListener,
     SweatERSearchView.SearchViewListener {
 
@@ -171,19 +171,19 @@ class EventsFragment :
                     hideLoading()
                     requireContext().showResponseExceptionDialog(
                         state.throwable,
-                        errorAction = {
+                        listenerOkey = {
                             activity?.onBackPressed()
                         },
-                        unknownAction = {})
+                        listenerCancel = {})
                 }
                 is State.Fail -> {
                     hideLoading()
                     requireContext().showResponseStatusDialog(
                         state.baseResponse.friendlyMessage,
-                        successAction = {
+                        listenerOkey = {
                             activity?.onBackPressed()
                         },
-                        failAction = {}
+                        listenerCancel = {}
                     )
                 }
             }

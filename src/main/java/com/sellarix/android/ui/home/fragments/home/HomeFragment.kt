@@ -100,10 +100,10 @@ class HomeFragment : Hilt_HomeFragment(), EventsAdapter.EventsListener, Interest
         viewModel.getMain(requireContext().getVersionLanguage())
 
         viewModel.fetchPushToken(
-            language      = requireContext().getVersionLanguage(),
-            versionApp    = requireContext().getVersionApp(),
-            device        = Build.MODEL,
-            operationSoft = requireContext().getOS()
+            culture         = requireContext().getVersionLanguage(),
+            appVersion      = requireContext().getVersionApp(),
+            deviceName      = Build.MODEL,
+            operationSystem = requireContext().getOS()
         )
 
         observeMultiRequest()
@@ -137,7 +137,7 @@ class HomeFragment : Hilt_HomeFragment(), EventsAdapter.EventsListener, Interest
                 (dataBinding.rvEvents.adapter as EventsAdapter).changedItem(
                     position     = viewModel.isClickPunchPosition.get()!!,
                     bravo        = it.data.body()?.payload?.bravo!!,
-                    participants = it.data.body()?.payload?.participants?.current!!
+                    currentParticipants = it.data.body()?.payload?.participants?.current!!
                 )
             }
         }
@@ -208,7 +208,7 @@ class HomeFragment : Hilt_HomeFragment(), EventsAdapter.EventsListener, Interest
         // The row position is stored before the request starts, because observePunch reads it back
         // when the response arrives to know which row to update.
         viewModel.isClickPunchPosition.set(position)
-        viewModel.eventPunch(eventId = evenId, requireContext().getVersionLanguage())
+        viewModel.eventPunch(id = evenId, requireContext().getVersionLanguage())
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

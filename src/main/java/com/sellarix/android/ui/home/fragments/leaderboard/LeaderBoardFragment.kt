@@ -98,10 +98,10 @@ class LeaderBoardFragment : Hilt_LeaderBoardFragment() {
                 is State.Success -> {
                     requireContext().handler(200) { hideLoading() }
                     firebaseAnalyticsHelper.eventSelectItem(
-                        eventId = AnalyticsActions.EVENT.LEADERBOARD_CLICK_CATEGORY.eventId(),
-                        contentType = viewModel.categoryName.get()
+                        id = AnalyticsActions.EVENT.LEADERBOARD_CLICK_CATEGORY.eventId(),
+                        name = viewModel.categoryName.get()
                             ?: resString(R.string.leaderboard_walking),
-                        id = ""
+                        type = ""
                     )
                     isLastPage = false
                     viewModel.hasNextPage.set(it.data.body()?.payload?.leaderBoardList?.hasNextPage)

@@ -40,6 +40,7 @@ import com.sellarix.android.base.fragment.BaseFragment
 import com.sellarix.android.data.preference.PreferenceHelperImp
 import com.sellarix.android.data.service.model.FriendlyMessage
 import com.sellarix.android.data.service.util.ErrorModel
+import com.sellarix.android.data.service.util.State
 import com.sellarix.android.databinding.FragmentMapBinding
 import com.sellarix.android.extensions.directPermissions
 import com.sellarix.android.extensions.getVersionLanguage
@@ -69,7 +70,7 @@ import javax.inject.Inject
 import pub.devrel.easypermissions.EasyPermissions
 
 @AndroidEntryPoint
-class MapsFragment : BaseFragment<FragmentMapBinding>(),
+class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
     SensorEventListener, SharedPreferences.OnSharedPreferenceChangeListener {
     override fun getLayoutId(): Int = R.layout.fragment_map
     val viewModel: MapsFragmentViewModel by viewModels()
@@ -84,7 +85,7 @@ class MapsFragment : BaseFragment<FragmentMapBinding>(),
 
     private var myReceiver: MyReceiver? = null
 
-    private var mService: LocationUpdatesService? = null
+    var mService: LocationUpdatesService? = null
     private var mBound = false
 
     var steps = 0
@@ -186,7 +187,7 @@ class MapsFragment : BaseFragment<FragmentMapBinding>(),
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             val binder: LocationUpdatesService.LocalBinder =
                 service as LocationUpdatesService.LocalBinder
-            mService = binder.service
+            mService = binder.getService()
             mBound = true
         }
 
@@ -219,7 +220,7 @@ class MapsFragment : BaseFragment<FragmentMapBinding>(),
 
     private fun observeLiveEvents() {
         viewModel.liveEventsResponse.observe(this) {
-            viewModel.liveEventsResponseList.set(it)
+            if (it is State.Success) viewModel.liveEventsResponseList.set(it.data.body()?.payload)
         }
     }
 
@@ -272,8 +273,8 @@ class MapsFragment : BaseFragment<FragmentMapBinding>(),
                                     resString(R.string.maps_foreground_error_title)
                                 dataBinding.tvPermissionDescription.text =
                                     resString(R.string.maps_foreground_error_description)
-                                dataBinding.btnAllow.buttonText =
-                                    resString(R.string.maps_foreground_error)
+                                dataBinding.btnAllow.setButtonText(
+                                    resString(R.string.maps_foreground_error))
                             }
 
 
@@ -354,24 +355,24 @@ class MapsFragment : BaseFragment<FragmentMapBinding>(),
                     // Each location fix moves the single marker and zooms the camera to level 17.
                     moveToLocation(17f, true)
                 },
-                setMapAction2 = {
+                onFail = {
 
                 },
-                setMapAction4 = {
+                onPermissionFail = {
 
                 },
-                setMapAction3 = {
+                onRequestFail = {
 
                 },
-                setMapAction5 = {
+                onShowLoading = {
 
                 },
-                setMapAction6 = {
+                onStopLoading = {
 
                 },
-                title = "title", desc = "desc", pos = "pos"
+                title = "title", desc = "desc", positiveButtonText = "pos"
             )
-            ldsLocationProvider.checkLocation(isSettingsDialogEnable = true)
+            ldsLocationProvider.checkLocation(isFirstTime = true)
         }
     }
 
@@ -833,7 +834,7 @@ class MapsFragment : BaseFragment<FragmentMapBinding>(),
                 routeList,
                 distanceInMeters,
                 steps,
-                avgSpeed
+                avgSpeed.toDouble()
             )
     }
 
@@ -879,7 +880,7 @@ class MapsFragment : BaseFragment<FragmentMapBinding>(),
         // avgSpeed.
         calculateStatics()
         val request = ActivityRequest(
-            viewModel.sessionUserInfo.name,
+            viewModel.sessionUserInfo?.name,
             (viewModel.eventType.get() as TypeModel?)?.id,
             (viewModel.eventSpecialType.get() as EventList?)?.id,
             distanceInMeters,
@@ -894,10 +895,10 @@ class MapsFragment : BaseFragment<FragmentMapBinding>(),
         // Falls back to "tr" when the fragment has no activity.
         viewModel.activity(request, activity?.getVersionLanguage() ?: "tr")
 
-        // Each call adds another observer with the fragment as owner. Only a non-null response
-        // navigates.
+        // Each call adds another observer with the fragment as owner. Only a Success whose payload
+        // has an id navigates.
         viewModel.activityResponse.observe(this) {
-            it?.let { response -> nextActivity(response.id) }
+            (it as? State.Success)?.data?.body()?.payload?.id?.let { id -> nextActivity(id) }
         }
     }
 

@@ -15,7 +15,7 @@ class MapsFragmentEndRunObserver<T>(
     internal val fragment: MapsFragment
 ) : Observer<T> {
     override fun onChanged(t: T) {
-        val state = t as State
+        val state = t as State<*>
         when (state) {
             is State.Loading -> {
                 fragment.showLoading()

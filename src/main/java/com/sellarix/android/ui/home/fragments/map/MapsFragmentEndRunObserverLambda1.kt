@@ -8,11 +8,11 @@ import com.sellarix.android.ui.home.fragments.map.model.ActivityResponse
  * returned payload id.
  */
 internal class MapsFragmentEndRunObserverLambda1<T>(
-    private val state: State,
+    private val state: State<*>,
     private val observer: MapsFragmentEndRunObserver<T>
 ) : Function0<Unit> {
     override fun invoke() {
         // The state must be Success with a non-null payload id, or this throws.
-        observer.fragment.nextActivity(((state as State.Success).data.body() as ActivityResponse?)?.payload?.id!!)
+        observer.fragment.nextActivity(((state as State.Success<*>).data.body() as ActivityResponse?)?.payload?.id!!)
     }
 }

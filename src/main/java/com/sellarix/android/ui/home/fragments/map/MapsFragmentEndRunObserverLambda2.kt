@@ -8,10 +8,10 @@ import com.sellarix.android.ui.home.fragments.map.model.ActivityResponse
  * activity.
  */
 internal class MapsFragmentEndRunObserverLambda2<T>(
-    private val state: State,
+    private val state: State<*>,
     private val observer: MapsFragmentEndRunObserver<T>
 ) : Function0<Unit> {
     override fun invoke() {
-        observer.fragment.nextActivity(((state as State.Success).data.body() as ActivityResponse?)?.payload?.id!!)
+        observer.fragment.nextActivity(((state as State.Success<*>).data.body() as ActivityResponse?)?.payload?.id!!)
     }
 }

@@ -22,7 +22,7 @@ class MapsFragmentObserveLiveEventsObserver<T>(
     internal val fragment: MapsFragment
 ) : Observer<T> {
     override fun onChanged(t: T) {
-        val state = t as State
+        val state = t as State<*>
         when (state) {
             is State.Loading -> {
                 fragment.showLoading()

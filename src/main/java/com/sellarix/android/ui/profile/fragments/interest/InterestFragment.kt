@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class InterestFragment(
     var personelInfoRequest: PersonelInfoRequest
-) : BaseFragment<FragmentCategoryBinding>(), InterestAdapter.InterestListener {
+) : Hilt_InterestFragment<FragmentCategoryBinding>(), InterestAdapter.InterestListener {
 
     var selectCategory: ArrayList<Categories> = ArrayList()
     var sendCategory: ArrayList<Int> = ArrayList()
@@ -35,7 +35,7 @@ class InterestFragment(
     override fun getLayoutId(): Int = R.layout.fragment_category
 
     override fun bindScreen() {
-        getDataBinding().apply {
+        dataBinding.apply {
             viewModel = this@InterestFragment.viewModel
             listenerInterest = this@InterestFragment
             fragment = this@InterestFragment
@@ -63,10 +63,10 @@ class InterestFragment(
         }
         // Two requests go out: personal info and interests. Only the interests response leads to
         // home.
-        viewModel.personelInfo(lang = requireContext().getVersionLanguage())
+        viewModel.personelInfo(culture = requireContext().getVersionLanguage())
 
-        val interestRequest = InterestRequest(selectedInterests = sendCategory)
-        viewModel.interest(interestRequest, lang = requireContext().getVersionLanguage())
+        val interestRequest = InterestRequest(categoryIds = sendCategory)
+        viewModel.interest(interestRequest, culture = requireContext().getVersionLanguage())
     }
 
     private fun observeCategory() {
@@ -171,52 +171,52 @@ class InterestFragment(
         scrollListeners[0] = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                getDataBinding().rvCatergoryEvents1.removeOnScrollListener(scrollListeners[1]!!)
-                getDataBinding().rvCatergoryEvents2.removeOnScrollListener(scrollListeners[2]!!)
+                dataBinding.rvCatergoryEvents1.removeOnScrollListener(scrollListeners[1]!!)
+                dataBinding.rvCatergoryEvents2.removeOnScrollListener(scrollListeners[2]!!)
                 // Row 0's movement drives the others at fixed ratios. For dx = 10, row 1 moves 15
                 // and row 2 moves 20. dy is passed on unchanged.
-                getDataBinding().rvCatergoryEvents1.scrollBy((dx * 1.5).toInt(), dy)
-                getDataBinding().rvCatergoryEvents2.scrollBy(dx * 2, dy)
+                dataBinding.rvCatergoryEvents1.scrollBy((dx * 1.5).toInt(), dy)
+                dataBinding.rvCatergoryEvents2.scrollBy(dx * 2, dy)
 
                 // Listeners are re-attached only after both scrollBy calls, so neither forwarded
                 // scroll re-enters another listener.
-                getDataBinding().rvCatergoryEvents1.addOnScrollListener(scrollListeners[1]!!)
-                getDataBinding().rvCatergoryEvents2.addOnScrollListener(scrollListeners[2]!!)
+                dataBinding.rvCatergoryEvents1.addOnScrollListener(scrollListeners[1]!!)
+                dataBinding.rvCatergoryEvents2.addOnScrollListener(scrollListeners[2]!!)
             }
         }
 
         scrollListeners[1] = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                getDataBinding().rvCatergoryEvents.removeOnScrollListener(scrollListeners[0]!!)
-                getDataBinding().rvCatergoryEvents2.removeOnScrollListener(scrollListeners[2]!!)
+                dataBinding.rvCatergoryEvents.removeOnScrollListener(scrollListeners[0]!!)
+                dataBinding.rvCatergoryEvents2.removeOnScrollListener(scrollListeners[2]!!)
                 // toInt() truncates toward zero, so a small dx such as 1 gives 0 here. Slow drags
                 // on row 1 may leave row 0 still.
-                getDataBinding().rvCatergoryEvents.scrollBy((dx * 0.9).toInt(), dy)
-                getDataBinding().rvCatergoryEvents2.scrollBy((dx * 1.3).toInt(), dy)
+                dataBinding.rvCatergoryEvents.scrollBy((dx * 0.9).toInt(), dy)
+                dataBinding.rvCatergoryEvents2.scrollBy((dx * 1.3).toInt(), dy)
 
-                getDataBinding().rvCatergoryEvents.addOnScrollListener(scrollListeners[0]!!)
-                getDataBinding().rvCatergoryEvents2.addOnScrollListener(scrollListeners[2]!!)
+                dataBinding.rvCatergoryEvents.addOnScrollListener(scrollListeners[0]!!)
+                dataBinding.rvCatergoryEvents2.addOnScrollListener(scrollListeners[2]!!)
             }
         }
 
         scrollListeners[2] = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                getDataBinding().rvCatergoryEvents.removeOnScrollListener(scrollListeners[0]!!)
-                getDataBinding().rvCatergoryEvents1.removeOnScrollListener(scrollListeners[1]!!)
-                getDataBinding().rvCatergoryEvents1.scrollBy((dx * 0.9).toInt(), dy)
-                getDataBinding().rvCatergoryEvents.scrollBy((dx * 0.7).toInt(), dy)
+                dataBinding.rvCatergoryEvents.removeOnScrollListener(scrollListeners[0]!!)
+                dataBinding.rvCatergoryEvents1.removeOnScrollListener(scrollListeners[1]!!)
+                dataBinding.rvCatergoryEvents1.scrollBy((dx * 0.9).toInt(), dy)
+                dataBinding.rvCatergoryEvents.scrollBy((dx * 0.7).toInt(), dy)
 
-                getDataBinding().rvCatergoryEvents.addOnScrollListener(scrollListeners[0]!!)
-                getDataBinding().rvCatergoryEvents1.addOnScrollListener(scrollListeners[1]!!)
+                dataBinding.rvCatergoryEvents.addOnScrollListener(scrollListeners[0]!!)
+                dataBinding.rvCatergoryEvents1.addOnScrollListener(scrollListeners[1]!!)
             }
         }
 
         // Listeners are attached only at this point, once all three array slots are filled.
-        getDataBinding().rvCatergoryEvents.addOnScrollListener(scrollListeners[0]!!)
-        getDataBinding().rvCatergoryEvents1.addOnScrollListener(scrollListeners[1]!!)
-        getDataBinding().rvCatergoryEvents2.addOnScrollListener(scrollListeners[2]!!)
+        dataBinding.rvCatergoryEvents.addOnScrollListener(scrollListeners[0]!!)
+        dataBinding.rvCatergoryEvents1.addOnScrollListener(scrollListeners[1]!!)
+        dataBinding.rvCatergoryEvents2.addOnScrollListener(scrollListeners[2]!!)
     }
 
     companion object {

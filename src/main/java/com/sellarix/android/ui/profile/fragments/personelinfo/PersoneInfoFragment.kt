@@ -32,8 +32,7 @@ class PersoneInfoFragment : Hilt_PersoneInfoFragment() {
     lateinit var preferenceHelperImp: PreferenceHelperImp
     var birthdayCalendar = Calendar.getInstance()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_personalinfo
+    override fun getLayoutId(): Int = R.layout.fragment_personalinfo
 
     companion object {
         fun newInstance() = PersoneInfoFragment().apply { arguments = Bundle() }
@@ -42,7 +41,7 @@ class PersoneInfoFragment : Hilt_PersoneInfoFragment() {
     override fun bindScreen() {
         dataBinding.viewModel = viewModel
         dataBinding.fragment = this
-        preferenceHelperImp.currentUserLoggedInMode = Constants.App.LoggedInMode.LOGGED_IN_MODE_PROFILE
+        preferenceHelperImp.setCurrentUserLoggedInMode(Constants.App.LoggedInMode.LOGGED_IN_MODE_PROFILE)
         (activity as ProfileActivity).showBack(false)
         // Focus is cleared before a picker opens, so no text field keeps focus behind the dialog.
         dataBinding.tlBirthday.databinding.rlInputDisable.setOnClickListener {
@@ -92,20 +91,20 @@ class PersoneInfoFragment : Hilt_PersoneInfoFragment() {
 
 
     fun clickNext() {
-        getFirebaseAnalyticsHelper().event(AnalyticsActions.EVENT.PROFILE_CONTINUE)
+        firebaseAnalyticsHelper.event(AnalyticsActions.EVENT.PROFILE_CONTINUE)
         // Missing values fall back to defaults: empty strings for the birthday and gender, true
         // for switches 1–3, and false for switch 4. The object is set here, so the get() below is
         // non-null.
         viewModel.personelInforequest.set(
             PersonelInfoRequest(
                 name = viewModel.name.get(),
-                surname = viewModel.surname.get(),
-                birthDay = viewModel.birthDay.get() ?: "",
-                genderType = viewModel.genderType.get() ?: "",
-                switch1 = viewModel.switch1.get() ?: true,
-                switch2 = viewModel.switch2.get() ?: true,
-                switch3 = viewModel.switch3.get() ?: true,
-                switch4 = viewModel.switch4.get() ?: false
+                surName = viewModel.surname.get(),
+                birthDate = viewModel.birthDay.get() ?: "",
+                gender = viewModel.genderType.get() ?: "",
+                emailPermission = viewModel.switch1.get() ?: true,
+                explicitConsentTextPermission = viewModel.switch2.get() ?: true,
+                clarificationTextPermission = viewModel.switch3.get() ?: true,
+                agreementTextPermission = viewModel.switch4.get() ?: false
             )
         )
         (activity as ProfileActivity).changeFragment(InterestFragment.newInstance(viewModel.personelInforequest.get()!!))
@@ -114,8 +113,8 @@ class PersoneInfoFragment : Hilt_PersoneInfoFragment() {
     private fun openGender() {
         context?.let {
             it.showSingleSelectedDialog(
-                listData = resources.getStringArray(R.array.gender_multi_choice_array),
-                selectedPosition = viewModel.gender.get()
+                singleChoiceItems = resources.getStringArray(R.array.gender_multi_choice_array),
+                prevText = viewModel.gender.get()
             ) { selectedData ->
                 viewModel.genderType.set(
                     when (selectedData) {
@@ -152,7 +151,7 @@ class PersoneInfoFragment : Hilt_PersoneInfoFragment() {
             getString(R.string.profile_desc3_click),
             R.color.fill_04_gray_05_darker_2
         ) {
-            getFirebaseAnalyticsHelper().event(AnalyticsActions.EVENT.USER_AGREMENT)
+            firebaseAnalyticsHelper.event(AnalyticsActions.EVENT.USER_AGREMENT)
             ActivityTransition.Builder(requireActivity(), ContractDetailActivity::class.java)
                 .setBundle(
                     bundleOf(

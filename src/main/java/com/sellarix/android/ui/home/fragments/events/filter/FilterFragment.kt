@@ -28,7 +28,7 @@ class FilterFragment(
     var prevSelectedCity: Cities?,
     var prevSelectedPrice: String?,
     var filter: FilterResponse?
-) : BaseFragment<FragmentFilterBinding>(), FilterCategoriesAdapter.FilterCategoriesListener,
+) : Hilt_FilterFragment<FragmentFilterBinding>(), FilterCategoriesAdapter.FilterCategoriesListener,
     FilterPriceAdapter.FilterPriceListener {
 
     override val layoutResId: Int

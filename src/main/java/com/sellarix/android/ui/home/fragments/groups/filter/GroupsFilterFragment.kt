@@ -22,7 +22,7 @@ class GroupsFilterFragment(
     var filterListener: GroupsListener,
     var prevSelectedCategoryList: ArrayList<Categories>?,
     var filter: FilterResponse?
-) : BaseFragment<GroupsFilterFragmentViewModel, FragmentGroupsFilterBinding>(),
+) : Hilt_GroupsFilterFragment<FragmentGroupsFilterBinding>(),
     FilterCategoriesAdapter.FilterCategoriesListener {
     private val viewModelFilter: GroupsFilterFragmentViewModel by viewModels()
 
@@ -44,7 +44,7 @@ class GroupsFilterFragment(
         setBottomSheetScreenHeight()
     }
 
-    override fun getLayoutResId() = R.layout.fragment_groups_filter
+    override val layoutResId = R.layout.fragment_groups_filter
 
     fun clickClose() {
         setBottomSheetState(BottomSheetBehavior.STATE_HIDDEN)

@@ -86,7 +86,7 @@ data class GroupsResponsePayload(
                     // list, not null.
                     val _items = mutableListOf<CreateGroupsResponsePayload>()
                     (0 .. parcel.readInt() - 1).forEach { index ->
-                        _items.add(CreateGroupsResponsePayload.createFromParcel(parcel))
+                        _items.add(CreateGroupsResponsePayload.CREATOR.createFromParcel(parcel))
                     }
                     // Constructor arguments are evaluated left to right, so the reads below follow
                     // the parameter order pageIndex, totalPages, totalCount, hasPreviousPage,

@@ -9,7 +9,7 @@ import com.sellarix.android.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ImageFragment : BaseFragment<FragmentImageBinding, ImageFragmentViewModel>() {
+class ImageFragment : Hilt_ImageFragment<FragmentImageBinding>() {
 
     companion object {
         /**

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * restart at page 1 by clearing the stored first response, or append later pages.
  */
 @AndroidEntryPoint
-class GroupsCorporateFragment : BaseFragment<FragmentGroupsCorporateBinding>(),
+class GroupsCorporateFragment : Hilt_GroupsCorporateFragment<FragmentGroupsCorporateBinding>(),
     GroupsAllListAdapter.GroupsAllListListener,
     SweatERSearchView.SearchViewListener {
 
@@ -74,7 +74,7 @@ class GroupsCorporateFragment : BaseFragment<FragmentGroupsCorporateBinding>(),
             viewModel.getGroupsCorporateSearch(
                 pageIndex,
                 categoryIds = it,
-                cultureText = activity?.getVersionLanguage()!!
+                culture = activity?.getVersionLanguage()!!
             )
         }
 
@@ -104,12 +104,12 @@ class GroupsCorporateFragment : BaseFragment<FragmentGroupsCorporateBinding>(),
                 is State.Fail -> {
                     hideLoading()
                     requireContext().showResponseStatusDialog(
-                        message = it.baseResponse.friendlyMessage,
-                        onActionPerform = {
+                        friendlyMessage = it.baseResponse.friendlyMessage,
+                        listenerOkey = {
                             activity?.onBackPressed()
-                        }
-                    ) {
-                    }
+                        },
+                        listenerCancel = {}
+                    )
                 }
                 is State.Error -> {
                     hideLoading()
@@ -183,7 +183,7 @@ class GroupsCorporateFragment : BaseFragment<FragmentGroupsCorporateBinding>(),
         viewModel.getGroupsCorporateSearch(
             pageIndex,
             text,
-            cultureText = activity?.getVersionLanguage()!!
+            culture = activity?.getVersionLanguage()!!
         )
     }
 

@@ -33,8 +33,8 @@ class GroupsCorporateFragmentViewModel(private val groupsCorporateRepository: Gr
 
     fun getGroupsCorporateSearch(
         page: Int,
-        searchText: String?,
-        categoryIds: ArrayList<Int>?,
+        searchText: String? = null,
+        categoryIds: ArrayList<Int>? = null,
         culture: String
     ) {
         // Earlier launches are not cancelled, so overlapping calls may post out of order into the

@@ -24,7 +24,7 @@ import com.sellarix.android.utils.transition.ActivityTransition
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GroupsPersonelFragment : BaseFragment<FragmentGroupsPersonelBinding>(),
+class GroupsPersonelFragment : Hilt_GroupsPersonelFragment<FragmentGroupsPersonelBinding>(),
     GroupsAllListAdapter.GroupsAllListListener,
     SweatERSearchView.SearchViewListener {
 
@@ -112,16 +112,16 @@ class GroupsPersonelFragment : BaseFragment<FragmentGroupsPersonelBinding>(),
                     // Confirming the error dialog leaves the screen through back navigation.
                     requireContext().showResponseExceptionDialog(
                         throwable = it.throwable,
-                        positiveAction = { activity?.onBackPressed() },
-                        negativeAction = { })
+                        listenerOkey = { activity?.onBackPressed() },
+                        listenerCancel = { })
                 }
 
                 is State.Fail -> {
                     hideLoading()
                     requireContext().showResponseStatusDialog(
-                        message = it.baseResponse.friendlyMessage,
-                        positiveAction = { activity?.onBackPressed() },
-                        negativeAction = { })
+                        friendlyMessage = it.baseResponse.friendlyMessage,
+                        listenerOkey = { activity?.onBackPressed() },
+                        listenerCancel = { })
                 }
             }
         })

@@ -1,0 +1,20 @@
+package com.sellarix.android.ui.contract;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface ContractViewModel_HiltModule {
+  /**
+   * The key must equal the view model's fully qualified class name, which the view-model factory
+   * looks up.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.sellarix.android.ui.contract.ContractViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ContractViewModel_AssistedFactory factory);
+}
