@@ -25,7 +25,12 @@ object AppDriver {
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        // The host's window manager never reports the window shown; a device's does, and views
+        // such as Lottie's only start animating then.
+        activity.window.decorView.viewRootImpl.dispatchAppVisibility(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
     }
 
     /** Lets the main looper run for [ms] of clock time, in small steps so network replies land. */
