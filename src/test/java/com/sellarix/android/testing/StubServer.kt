@@ -7,15 +7,22 @@ import java.util.concurrent.TimeUnit
 /** Starts the stand-in servers of stubs/server once per test JVM, on the ports the pom points the app at. */
 object StubServer {
 
+    private fun port(property: String) = java.net.URI(System.getProperty(property)).port
+
     @Synchronized
     fun ensureStarted() {
-        if (listening(18080) && listening(18081) && listening(18082)) return
+        val api = port("sellarix.baseUrl")
+        val auth = port("sellarix.baseAuthUrl")
+        val socket = port("sellarix.baseSocketUrl")
+        if (listening(api) && listening(auth) && listening(socket)) return
         val dir = File(System.getProperty("user.dir"), "stubs/server")
         if (!File(dir, "node_modules").isDirectory) {
             val npm = ProcessBuilder("npm", "ci", "--no-audit", "--no-fund").directory(dir).inheritIO().start()
             check(npm.waitFor(5, TimeUnit.MINUTES) && npm.exitValue() == 0) { "npm ci failed in $dir" }
         }
-        val process = ProcessBuilder("node", "server.js").directory(dir).redirectErrorStream(true).start()
+        val builder = ProcessBuilder("node", "server.js").directory(dir).redirectErrorStream(true)
+        builder.environment().putAll(mapOf("PORT_API" to "$api", "PORT_AUTH" to "$auth", "PORT_SOCKET" to "$socket"))
+        val process = builder.start()
         Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         val output = process.inputStream.bufferedReader()
         val started = System.currentTimeMillis()
