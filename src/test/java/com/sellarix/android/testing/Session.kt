@@ -1,0 +1,43 @@
+package com.sellarix.android.testing
+
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.sellarix.android.BuildConfig
+import com.sellarix.android.data.preference.PreferenceHelperImp
+import com.sellarix.android.data.service.TokenInfo
+import com.sellarix.android.utils.Constants
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/**
+ * Puts the app in the state its own login leaves: tokens and user info stored through
+ * PreferenceHelperImp as LoginViewModel stores them, onboarding already seen. Jobs that start
+ * logged in begin here and then start the app from its launcher.
+ */
+object Session {
+
+    const val DEMO_EMAIL = "demo@example.com"
+    const val DEMO_PASSWORD = "Passw0rd!"
+
+    fun signIn(email: String = DEMO_EMAIL, password: String = DEMO_PASSWORD): TokenInfo {
+        StubServer.ensureStarted()
+        val form = FormBody.Builder()
+            .add("grant_type", "password").add("client_id", "com.sellarix.android")
+            .add("client_secret", "YOUR_CLIENT_ID").add("scopes", "sweaters.api profile offline_access")
+            .add("username", email).add("password", password).add("id_token", "").add("refresh_token", "")
+            .build()
+        val request = Request.Builder().url(BuildConfig.BASE_AUTH_URL + "connect/token").post(form).build()
+        val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+        val json = JsonParser.parseString(body).asJsonObject
+        val accessToken = json["access_token"].asString
+        val prefs = PreferenceHelperImp(AppDriver.context, "social-league-pref")
+        prefs.setOpenOnboarding(true)
+        prefs.setCurrentUserLoggedInMode(Constants.App.LoggedInMode.LOGGED_IN_MODE_SERVER)
+        prefs.setAccessToken(accessToken)
+        prefs.setRefreshToken(json["refresh_token"].asString)
+        val info = TokenInfo.initFromToken(accessToken)
+        prefs.setUserInfo(Gson().toJson(info))
+        return info
+    }
+}
