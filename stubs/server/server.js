@@ -48,6 +48,7 @@ const T = {
   memberAccepted: ['Member accepted', '{0} joined the group.', 'Üye onaylandı', '{0} gruba katıldı.'],
   memberRemoved: ['Member removed', '{0} is no longer a member.', 'Üye çıkarıldı', '{0} artık üye değil.'],
   feedbackSent: ['Thank you', 'Your message was received.', 'Teşekkürler', 'Mesajınız alındı.'],
+  activitySaved: ['Well done', '"{0}" is saved to your progress.', 'Tebrikler', '"{0}" gelişiminize kaydedildi.'],
   softUpdate: ['Update available', 'Version {0} is available.', 'Güncelleme var', '{0} sürümü yayında.'],
   mandatoryUpdate: ['Update required', 'Please install version {0} to continue.', 'Güncelleme gerekli', 'Devam etmek için {0} sürümünü yükleyin.'],
   nJoinRequest: ['Join request', '{0} wants to join {1}.', 'Katılım isteği', '{0}, {1} grubuna katılmak istiyor.'],
@@ -130,7 +131,7 @@ function notify(userId, n) {
 }
 const notifyJoinRequest = (g, requester) => groupAdmins(g).forEach(a =>
   notify(a, { key: 'nJoinRequest', args: [fullName(requester), g.name], type: 'SportGroupJoinRequest', sportGroupId: g.id, requestedUserId: requester.id, image: requester.profileImage }));
-const dropJoinRequests = (g, userId) => { S.notifications = S.notifications.filter(n => !(n.type === 'SportGroupJoinRequest' && n.sportGroupId === g.id && (!userId || n.requestedUserId === userId))); };
+const dropJoinRequests = (g, userId, keepFor) => { S.notifications = S.notifications.filter(n => !(n.type === 'SportGroupJoinRequest' && n.sportGroupId === g.id && (!userId || n.requestedUserId === userId) && n.userId !== keepFor)); };
 const groupAdmins = g => [...g.members].filter(([, m]) => m.type === 'Admin' && m.status === 'Accepted').map(([id]) => id);
 
 function loadSeed() {
@@ -505,7 +506,9 @@ route(api, 'GET', 'api/user/statistic', ({ me, q, L }) => {
 route(api, 'PUT', 'api/user/activity', ({ me, body, L }) => {
   const j = body.json;
   if (!j || typeof j !== 'object') throw bad('An activity body is required.');
-  return ok(activityOut(storeActivity(me, j), L));
+  // The app clears the run it keeps for a re-upload only when this success message comes with it.
+  const a = activityOut(storeActivity(me, j), L);
+  return ok(a, fm(L, 'activitySaved', a.name));
 });
 route(api, 'GET', 'api/user/activity/:id', ({ me, p, L }) => {
   const a = S.activities.find(x => x.id === +p.id && x.userId === me.id);
@@ -751,7 +754,8 @@ route(api, 'PUT', 'api/sport-group/:id/change-member-status', ({ me, p, q, L }) 
     if (m.type === 'Admin') throw forbidden();
     g.members.delete(u.id);
   } else throw bad('MemberStatus must be Accepted or NotMember.');
-  dropJoinRequests(g, u.id);
+  // The acting admin's own request notification stays: the inbox deletes it itself (DELETE api/user/notifications/{id}) once this succeeds.
+  dropJoinRequests(g, u.id, me.id);
   return ok(true, fm(L, status === 'Accepted' ? 'memberAccepted' : 'memberRemoved', fullName(u)));
 });
 const typeRank = { Admin: 0, Captain: 1, Member: 2 };

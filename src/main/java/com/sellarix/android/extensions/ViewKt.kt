@@ -49,10 +49,14 @@ fun Int.dpToPx(): Int =
 
 /**
  * Sets all four margins in pixels. Views whose layout params have no margins are left as they are.
+ * Unchanged margins request no layout, so callers on every layout pass (the keyboard listeners)
+ * don't start another pass each time.
  * @receiver View
  */
 fun View.setMargins(left: Int, top: Int, right: Int, bottom: Int) {
-    (layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+    (layoutParams as? ViewGroup.MarginLayoutParams)?.takeIf {
+        it.leftMargin != left || it.topMargin != top || it.rightMargin != right || it.bottomMargin != bottom
+    }?.let {
         it.setMargins(left, top, right, bottom)
         layoutParams = it
     }

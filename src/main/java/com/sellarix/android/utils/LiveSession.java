@@ -19,7 +19,10 @@ import javax.inject.Singleton;
 /**
  * App-wide live values that let one screen tell others what changed (a selection made, a list to
  * refresh). Written in Java so that Kotlin can read each one both as a property (isX) and as a
- * call (isX()).
+ * call (isX()). The create wizards' picker results and close signals (isSelect*, isCreate*Close)
+ * are one-shot SingleLiveData: each reaches the screen waiting for it, and a screen opened later
+ * does not get an earlier one (a second wizard would otherwise start with the last event's choices,
+ * or close at once).
  */
 @Singleton
 public class LiveSession {
@@ -29,25 +32,27 @@ public class LiveSession {
     private final MutableLiveData<EditProfileResponsePayload> isChangedUserProfile = new MutableLiveData<>();
     private final MutableLiveData<InterestList> isClickHomeInterest = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isClickNotActiveEvent = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> isCreateEventClose = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> isCreatePreviewClose = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> isCreateEventClose = new SingleLiveData<>();
+    private final MutableLiveData<Boolean> isCreatePreviewClose = new SingleLiveData<>();
     private final MutableLiveData<State<EventDetailResponse>> isNeedFormSuccss = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isRefreshActive = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isRefreshEvent = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isRefreshGroupDetail = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isRefreshHome = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isRefreshPast = new MutableLiveData<>();
-    private final MutableLiveData<Categories> isSelectCategories = new MutableLiveData<>();
-    private final MutableLiveData<ArrayList<Categories>> isSelectListCategories = new MutableLiveData<>();
-    private final MutableLiveData<Cities> isSelectCity = new MutableLiveData<>();
-    private final MutableLiveData<Date> isSelectDate = new MutableLiveData<>();
-    private final MutableLiveData<LocationForCreateResponsePayload> isSelectLocation = new MutableLiveData<>();
-    private final MutableLiveData<String> isSelectPicture = new MutableLiveData<>();
+    private final MutableLiveData<Categories> isSelectCategories = new SingleLiveData<>();
+    private final MutableLiveData<ArrayList<Categories>> isSelectListCategories = new SingleLiveData<>();
+    private final MutableLiveData<Cities> isSelectCity = new SingleLiveData<>();
+    private final MutableLiveData<Date> isSelectDate = new SingleLiveData<>();
+    private final MutableLiveData<LocationForCreateResponsePayload> isSelectLocation = new SingleLiveData<>();
+    private final MutableLiveData<String> isSelectPicture = new SingleLiveData<>();
     private final MutableLiveData<ArrayList<Integer>> isSportGroupCorporateFilter = new MutableLiveData<>();
     private final MutableLiveData<ArrayList<Integer>> isSportGroupPersonelFilter = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isSportGroupCorporateRefreshDetail = new MutableLiveData<>();
     private final MutableLiveData<Boolean> isSportGroupGeneralRefreshDetail = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> isSportGroupRefreshDetail = new MutableLiveData<>();
+    // One-shot: false closes the page of the group just deleted; a group page opened later must
+    // not receive it and close at once.
+    private final MutableLiveData<Boolean> isSportGroupRefreshDetail = new SingleLiveData<>();
 
     @Inject
     public LiveSession() {

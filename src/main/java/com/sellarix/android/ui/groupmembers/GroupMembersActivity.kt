@@ -259,13 +259,12 @@ class GroupMembersActivity : Hilt_GroupMembersActivity<ActivityGroupMembersBindi
                 (dataBinding.recyclerViewMembers.adapter as GroupMemberAdapter).notifyDataSetChanged()
             },
             listenerCancel = {
-                if (viewModel.groupId != null && viewModel.groupMembersResponse?.payload?.items?.get(
-                        position
-                    )?.id != null
-                ) {
+                // The row's member is read from the list the adapter shows (all pages loaded so
+                // far); the last response alone may be a later, empty page.
+                if (viewModel.groupId != null && viewModel.membersPagingList.getOrNull(position)?.id != null) {
                     viewModel.sportGroupChangeMemberStatus(
                         viewModel.groupId!!,
-                        viewModel.groupMembersResponse?.payload?.items?.get(position)?.id!!,
+                        viewModel.membersPagingList[position].id!!,
                         "NotMember",
                         getVersionLanguage(this)
                     )

@@ -77,6 +77,7 @@ class MyProfileActivity: Hilt_MyProfileActivity<ActivityMyprofileBinding>(), MyP
         viewModel.liveEvents(pageIndex, versionLanguage)
 
         observeMyProfile()
+        setRecyclerViewPaging()
     }
 
     private fun observeMyProfile() {

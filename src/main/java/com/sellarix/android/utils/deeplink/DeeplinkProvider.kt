@@ -100,7 +100,8 @@ class DeeplinkProvider {
         return FirebaseDynamicLinks.getInstance()
             .createDynamicLink()
             .setLink(link)
-            .setDynamicLinkDomain(Constants.DynamicLinkConstants.DOMAIN)
+            // Dynamic Links takes a domain that is not *.page.link only as a URI prefix.
+            .setDomainUriPrefix("https://${Constants.DynamicLinkConstants.DOMAIN}")
             .setNavigationInfoParameters(DynamicLink.NavigationInfoParameters.Builder().build())
             .setAndroidParameters(
                 DynamicLink.AndroidParameters.Builder(Constants.DynamicLinkConstants.ANDROID_BUNDLE_ID)

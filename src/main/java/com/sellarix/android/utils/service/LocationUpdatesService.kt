@@ -345,11 +345,14 @@ class LocationUpdatesService : Service() {
     }
 
     /**
-     * Clears the timer LiveData, the temp route, and only the active provider's path list.
+     * Clears the timer LiveData, the finish flag, the temp route, and only the active provider's
+     * path list.
      */
     private fun postInitialValues() {
         timeRunInSeconds.postValue(0L)
         timeRunInMillis.postValue(0L)
+        // A race that reached its finish distance would otherwise freeze every later run.
+        endRun.postValue(false)
         tempIsActive = false
         tempList = ArrayList()
         if (isAvailableGoogleService()) {

@@ -4,10 +4,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sellarix.android.data.service.model.BaseResponse
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -17,6 +15,9 @@ import retrofit2.Response
  */
 abstract class NetworkBoundRepository<RESULT, REQUEST> {
 
+    // Runs in the collector's context: the call (and its request body) is made before the caller's
+    // next line, which some callers rely on (MyInterestActivity clears the id list it sent).
+    // Retrofit's suspend calls are main-safe.
     fun asFlow(): Flow<State<RESULT>> = flow {
         emit(State.Loading())
         val state: State<RESULT> = try {
@@ -25,7 +26,7 @@ abstract class NetworkBoundRepository<RESULT, REQUEST> {
             State.Error(e)
         }
         emit(state)
-    }.flowOn(Dispatchers.IO)
+    }
 
     /**
      * A 2xx body is a Success unless it is a BaseResponse whose processStatus marks a failure. An

@@ -114,8 +114,9 @@ class NotificationAdapter(
         val onClick: (notifications: Notification, type: Int, position: Int) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
         /**
-         * Click listeners are set again on every bind, so a recycled holder reports the item and
-         * position it now shows.
+         * Click listeners are set again on every bind, so a recycled holder reports the item it now
+         * shows. Rows that move up after a removal are not bound again, so the accept/cancel
+         * position is read when the tap happens.
          */
         fun bindData(notifications: Notification, position: Int) {
             binding.item = notifications
@@ -123,10 +124,10 @@ class NotificationAdapter(
                 onClick(notifications, 1, position)
             }
             binding.tvNotifiaccept.setRXSafeOnClickListener {
-                onClick(notifications, 2, position)
+                onClick(notifications, 2, adapterPosition)
             }
             binding.tvNotificancel.setRXSafeOnClickListener {
-                onClick(notifications, 3, position)
+                onClick(notifications, 3, adapterPosition)
             }
             binding.executePendingBindings()
         }

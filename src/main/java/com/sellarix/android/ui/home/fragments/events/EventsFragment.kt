@@ -84,6 +84,7 @@ class EventsFragment :
             if (dataBinding.rvEvents.adapter != null) {
                 (dataBinding.rvEvents.adapter as EventsAdapter).clearData()
             }
+            pageIndex = 1
             viewModel.eventSearch(pageIndex, requireContext().getVersionLanguage())
         }
 
@@ -284,6 +285,7 @@ class EventsFragment :
                         viewModel.selectedCity.set(selectedCity)
                         (dataBinding.rvEvents.adapter as EventsAdapter).clearData()
                         dataBinding.tvNotfoundTitle.text = resString(R.string.event_filter_no_result_filter)
+                        pageIndex = 1
                         viewModel.eventSearch(pageIndex, requireContext().getVersionLanguage())
                     }
                 },
@@ -321,6 +323,8 @@ class EventsFragment :
             )
         viewModel.searchText.set(text)
         (dataBinding.rvEvents.adapter as? EventsAdapter)?.clearData()
+        // A new search starts from its first page, whatever page the list had scrolled to.
+        pageIndex = 1
         viewModel.eventSearch(pageIndex, requireContext().getVersionLanguage())
     }
 

@@ -40,7 +40,6 @@ import com.sellarix.android.base.fragment.BaseFragment
 import com.sellarix.android.data.preference.PreferenceHelperImp
 import com.sellarix.android.data.service.model.FriendlyMessage
 import com.sellarix.android.data.service.util.ErrorModel
-import com.sellarix.android.data.service.util.State
 import com.sellarix.android.databinding.FragmentMapBinding
 import com.sellarix.android.extensions.directPermissions
 import com.sellarix.android.extensions.getVersionLanguage
@@ -219,18 +218,11 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
     }
 
     private fun observeLiveEvents() {
-        viewModel.liveEventsResponse.observe(this) {
-            if (it is State.Success) viewModel.liveEventsResponseList.set(it.data.body()?.payload)
-        }
+        viewModel.liveEventsResponse.observe(this, MapsFragmentObserveLiveEventsObserver(this))
     }
 
     private fun observedeactiveeParticipants() {
-        viewModel.deactivePArticipantsResponse.observe(this) {
-            dataBinding.clCountdown.visibility = View.GONE
-            viewModel.mapsState.set(MapsState.ONGOING)
-            dataBinding.clOngoing.visibility = View.VISIBLE
-            mService?.requestLocationUpdates(true, 0)
-        }
+        viewModel.deactivePArticipantsResponse.observe(this, DeactiveParticipantsObserver(this))
     }
 
     fun clickSettings() {
@@ -418,7 +410,8 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
                 }
             }
         ).run {
-            showBottomSheet(childFragmentManager)
+            // Inside run, a bare childFragmentManager is the unattached sheet's own.
+            showBottomSheet(this@MapsFragment.childFragmentManager)
         }
     }
 
@@ -787,10 +780,10 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
         // this same list, clearing it here keeps points from being duplicated.
         localeRouteList.clear()
 
-        // These locals hide the eventId and categoryId properties. eventId comes from the plain
-        // type and categoryId from the special event, each 0 when nothing is selected.
-        val eventId: Int = (viewModel.eventType.get() as TypeModel?)?.id ?: 0
-        val categoryId: Int = (viewModel.eventSpecialType.get() as EventList?)?.id ?: 0
+        // These locals hide the eventId and categoryId properties. eventId comes from the special
+        // event and categoryId from the plain type, each 0 when nothing is selected.
+        val eventId: Int = (viewModel.eventSpecialType.get() as EventList?)?.id ?: 0
+        val categoryId: Int = (viewModel.eventType.get() as TypeModel?)?.id ?: 0
         val timeSpentSec: Float = (curTimeInMillis / 1000f)
 
         if (context?.applicationContext?.let { ServiceUtil.getDistributeType(it) } ==
@@ -828,8 +821,8 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
         val routeList = Gson().toJson(localeRouteList).toString()
 
             preferenceHelperImp.setEventStatistic(
-                categoryId,
                 eventId,
+                categoryId,
                 timeSpentSec,
                 routeList,
                 distanceInMeters,
@@ -895,11 +888,8 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
         // Falls back to "tr" when the fragment has no activity.
         viewModel.activity(request, activity?.getVersionLanguage() ?: "tr")
 
-        // Each call adds another observer with the fragment as owner. Only a Success whose payload
-        // has an id navigates.
-        viewModel.activityResponse.observe(this) {
-            (it as? State.Success)?.data?.body()?.payload?.id?.let { id -> nextActivity(id) }
-        }
+        // Each call adds another observer with the fragment as owner.
+        viewModel.activityResponse.observe(this, MapsFragmentEndRunObserver(this))
     }
 
     /**

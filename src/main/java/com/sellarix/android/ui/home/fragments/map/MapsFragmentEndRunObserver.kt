@@ -9,13 +9,14 @@ import com.sellarix.android.ui.home.fragments.map.model.ActivityResponse
 import com.sellarix.android.utils.service.LocationUpdatesService
 
 /**
- * Handles the end-run request states. T must be a State, or onChanged throws on the cast.
+ * Handles the end-run request states. T must be a State; null (the value bindScreen clears the
+ * response to) matches no branch and only resets the timer.
  */
 class MapsFragmentEndRunObserver<T>(
     internal val fragment: MapsFragment
 ) : Observer<T> {
     override fun onChanged(t: T) {
-        val state = t as State<*>
+        val state = t as State<*>?
         when (state) {
             is State.Loading -> {
                 fragment.showLoading()

@@ -73,6 +73,9 @@ class EventTypeFragment : Hilt_EventTypeFragment(),
 
     override fun clickEventTypeItem(eventType: TypeModel) {
         firebaseAnalyticsHelper.event(AnalyticsActions.EVENT.MAP_CHOOSEACTIVITY_CLICK_CATEGORY.eventId(),eventType.title.toString(),"")
+        // Binding the selected row calls this again with the same item; setting it once more would
+        // rebind the list, which binds the row and calls this again, without end.
+        if (viewModel.selectedEventType.value == eventType) return
 
         // postValue takes effect later on the main thread, so the check below still reads the
         // current special selection. Picking a category clears any special event.
@@ -85,6 +88,8 @@ class EventTypeFragment : Hilt_EventTypeFragment(),
 
     override fun clickEventSpecialTypeItem(item: EventList) {
         firebaseAnalyticsHelper.event(AnalyticsActions.EVENT.MAP_CHOOSEACTIVITY_CLICK_EVENT.eventId(),item.name.toString(),"")
+        // Same guard as for the activity types.
+        if (viewModel.selectedEventSpecialType.value == item) return
         // This is set at once, while the category reset is only posted. The category adapter's
         // highlight is cleared straight away.
         viewModel.selectedEventSpecialType.value = item

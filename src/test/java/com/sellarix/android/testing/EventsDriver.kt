@@ -1,0 +1,91 @@
+package com.sellarix.android.testing
+
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import com.sellarix.android.BuildConfig
+import com.sellarix.android.utils.service.LocationUpdatesService
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Server look-ups and list taps for the event, home, feedback and deep-link jobs' tests. */
+object EventsDriver {
+
+    private val http = OkHttpClient()
+
+    /** An access token for [email] from the token service, as the app's own login gets one. */
+    fun token(email: String, password: String): String {
+        StubServer.ensureStarted()
+        val form = FormBody.Builder().add("grant_type", "password").add("client_id", "com.sellarix.android")
+            .add("client_secret", "YOUR_CLIENT_ID").add("username", email).add("password", password).build()
+        val request = Request.Builder().url(BuildConfig.BASE_AUTH_URL + "connect/token").post(form).build()
+        return http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()) }
+            .asJsonObject["access_token"].asString
+    }
+
+    /** Calls the REST API as [token]'s user and returns the reply's payload. */
+    fun api(token: String, method: String, path: String, form: Map<String, String>? = null): JsonElement {
+        val body = form?.let { f -> FormBody.Builder().apply { f.forEach { (k, v) -> add(k, v) } }.build() }
+            ?: if (method == "GET") null else "[]".toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(BuildConfig.BASE_URL + path).header("Authorization", "Bearer $token")
+            .method(method, body).build()
+        return http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()) }.asJsonObject["payload"]
+    }
+
+    /** Lays [list] out and returns the view of row [position], as it shows on screen. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** A view a binding keeps private (one without an id in its layout), by its field name. */
+    fun view(binding: Any, field: String): View =
+        binding.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(binding) as View
+
+    /** Registers [email] (once per server) and returns its access token. */
+    fun member(email: String, password: String): String {
+        StubServer.ensureStarted()
+        val json = """{"email":"$email","password":"$password"}""".toRequestBody("application/json".toMediaType())
+        http.newCall(Request.Builder().url(BuildConfig.BASE_AUTH_URL + "api/auth/register").post(json).build()).execute().close()
+        return token(email, password)
+    }
+
+    /** Creates an event through the REST API as [token]'s user; returns its id. */
+    fun createEvent(token: String, name: String, category: Int, place: String, daysAhead: Int, price: Int = 0): Int {
+        val start = java.time.LocalDateTime.now().plusDays(daysAhead.toLong()).withNano(0)
+        val form = mapOf("Name" to name, "Description" to "$name for everyone.", "StartDate" to "$start",
+            "EndDate" to "${start.plusHours(2)}", "Type" to "NoRepeating", "Price" to "$price",
+            "MaxNumberOfParticipants" to "0", "IsShowOnLeaderBoard" to "false", "CategoryId" to "$category",
+            "FoursquareId" to place)
+        return api(token, "POST", "api/event", form).asJsonObject["id"].asInt
+    }
+
+    /**
+     * Robolectric keeps one set of statics for every test in the JVM; a user's launch starts a new
+     * process. Clears what the app keeps in statics across screens: the open-activity count, the bus
+     * and its subscribers, a pending push link and the deep-link handler.
+     */
+    fun freshProcess() {
+        fun clear(type: Class<*>, field: String, value: Any?) =
+            type.getDeclaredField(field).apply { isAccessible = true }.set(null, value)
+        clear(com.sellarix.android.base.activity.BaseActivity::class.java, "taskCounter", 0)
+        clear(com.sellarix.android.utils.language.BusProvider::class.java, "bus", null)
+        com.sellarix.android.utils.notification.AppFirebaseMessagingService.deeplinkFromPush = null
+        com.sellarix.android.utils.deeplink.DeeplinkProvider.deeplinkProvider = null
+        // The map tab binds LocationUpdatesService when Home opens; the system hands it the binder.
+        val service = Robolectric.buildService(LocationUpdatesService::class.java).create().get()
+        shadowOf(AppDriver.context).setComponentNameAndServiceForBindService(
+            ComponentName(AppDriver.context, LocationUpdatesService::class.java),
+            service.onBind(Intent(AppDriver.context, LocationUpdatesService::class.java)))
+    }
+}

@@ -1,0 +1,156 @@
+package com.sellarix.android.testing
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sellarix.android.BuildConfig
+import com.sellarix.android.R
+import com.sellarix.android.ui.home.HomeActivity
+import com.sellarix.android.ui.home.fragments.home.HomeFragment
+import com.sellarix.android.ui.myprofile.MyProfileActivity
+import com.sellarix.android.ui.settings.SettingsActivity
+import com.sellarix.android.utils.service.LocationUpdatesService
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
+
+/** The way to the profile and settings screens as a user takes it, and the host's answers they need. */
+object SettingsScreens {
+
+    /** A common phone's screen: the screens' lower buttons are on it without scrolling. */
+    const val PHONE = "w411dp-h891dp"
+
+    /** Signs in, starts the app from its launcher and returns Home (Splash -> Home), in a fresh process. */
+    fun openHome(email: String = Session.DEMO_EMAIL, password: String = Session.DEMO_PASSWORD): HomeActivity {
+        // A launch starts a new process: no screens of an earlier test left on the app's bus.
+        ReflectionHelpers.setStaticField(com.sellarix.android.utils.language.BusProvider::class.java, "bus", null)
+        Session.signIn(email, password)
+        // Home's map tab binds LocationUpdatesService; the host binds it as a device would.
+        val service = Robolectric.buildService(LocationUpdatesService::class.java).create().get()
+        shadowOf(AppDriver.context).setComponentNameAndServiceForBindService(
+            ComponentName(AppDriver.context, LocationUpdatesService::class.java),
+            service.onBind(Intent(AppDriver.context, LocationUpdatesService::class.java)))
+        val home = AppDriver.follow(AppDriver.launch()) as HomeActivity
+        AppDriver.waitUntil("home fragment bound") { (home.fragment1 as HomeFragment).isAdded }
+        return home
+    }
+
+    /** Home -> avatar -> My profile. */
+    fun openProfile(home: HomeActivity): MyProfileActivity {
+        click((home.fragment1 as HomeFragment).dataBinding.ivProfile)
+        return AppDriver.follow(home) as MyProfileActivity
+    }
+
+    /** Home -> avatar -> My profile -> settings. */
+    fun openSettings(home: HomeActivity = openHome()): SettingsActivity {
+        val profile = openProfile(home)
+        click(profile.dataBinding.rlSettings)
+        return AppDriver.follow(profile) as SettingsActivity
+    }
+
+    /** A tap: the layouts' safe-click listeners drop taps closer together than their interval. */
+    fun click(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        check(view.performClick()) { "no click listener on $view" }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A finger tap at the middle of [view], so a child that takes touches (a disabled button's) gets it first. */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        check(view.width > 0 && view.height > 0) { "$view is not laid out" }
+        val time = SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        val y = view.height / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types into the EditText of one of the app's text input components. */
+    fun type(input: View, text: String) {
+        input.findViewById<EditText>(R.id.edt_input)!!.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun items(list: RecyclerView): Int = list.adapter?.itemCount ?: 0
+
+    /** Waits for one of the app's message dialogs (not its loading spinner), other than [previous], to show. */
+    fun nextDialog(previous: Dialog? = null): Dialog {
+        AppDriver.waitUntil("a dialog") {
+            ShadowDialog.getLatestDialog().let { it != null && it != previous && it.isShowing &&
+                (it.findViewById<View>(R.id.tv_okey) != null || it.findViewById<View>(R.id.btn_save) != null) }
+        }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** Taps the positive button of the app's dialogs (confirm prompts: tv_okey, result dialogs: btn_save). */
+    fun confirm(dialog: Dialog) {
+        click(dialog.findViewById(R.id.tv_okey) ?: dialog.findViewById(R.id.btn_save)!!)
+    }
+
+    /** The controller that runs [activity]'s lifecycle, for leaving it and coming back. */
+    fun controller(activity: Activity): ActivityController<*> = ReflectionHelpers.getField(shadowOf(activity), "controller")
+
+    private val http = OkHttpClient()
+
+    fun token(email: String, password: String): String {
+        val form = FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password).build()
+        val login = Request.Builder().url(BuildConfig.BASE_AUTH_URL + "connect/token").post(form).build()
+        return JsonParser.parseString(http.newCall(login).execute().use { it.body!!.string() }).asJsonObject["access_token"].asString
+    }
+
+    fun canLogIn(email: String, password: String): Boolean {
+        val form = FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password).build()
+        return http.newCall(Request.Builder().url(BuildConfig.BASE_AUTH_URL + "connect/token").post(form).build()).execute().use { it.isSuccessful }
+    }
+
+    /** Calls the stand-in servers with the user's own token (the app's session stays as it is). */
+    fun api(path: String, token: String, method: String = "GET", body: RequestBody? = null, auth: Boolean = false): JsonObject {
+        val base = if (auth) BuildConfig.BASE_AUTH_URL else BuildConfig.BASE_URL
+        val request = Request.Builder().url(base + path).header("Authorization", "Bearer $token").method(method, body).build()
+        return JsonParser.parseString(http.newCall(request).execute().use { it.body!!.string() }).asJsonObject
+    }
+
+    fun json(text: String) = text.toRequestBody("application/json".toMediaType())
+
+    fun form(vararg fields: Pair<String, String>): RequestBody =
+        FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+
+    private var users = 0
+
+    class User(val email: String, val password: String, val token: String, val id: String)
+
+    /** A new account with a completed profile (so the app starts at Home). */
+    fun newUser(name: String, surName: String): User {
+        StubServer.ensureStarted()
+        val email = "jobf-${System.nanoTime()}-${users++}@example.com"
+        val password = "Secret12!"
+        val id = api("api/auth/register", "", "POST", json("""{"email":"$email","password":"$password"}"""), auth = true)
+            .getAsJsonObject("payload")["id"].asString
+        api("api/auth/profile", token(email, password), "PUT", form("Name" to name, "SurName" to surName,
+            "BirthDate" to "1990-01-15T00:00:00", "Gender" to "Man"), auth = true)
+        return User(email, password, token(email, password), id)
+    }
+
+    /** Signs [user] in and starts the app: Splash -> Home. */
+    fun openHome(user: User) = openHome(user.email, user.password)
+}
