@@ -23,7 +23,7 @@ object StubServer {
         val builder = ProcessBuilder("node", "server.js").directory(dir).redirectErrorStream(true)
         builder.environment().putAll(mapOf("PORT_API" to "$api", "PORT_AUTH" to "$auth", "PORT_SOCKET" to "$socket"))
         val process = builder.start()
-        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy(); process.waitFor(10, TimeUnit.SECONDS) })
         val output = process.inputStream.bufferedReader()
         val started = System.currentTimeMillis()
         while (true) {
