@@ -66,10 +66,6 @@ public final class HuaweiMap {
         polylines.clear();
     }
 
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
-
     public void moveCamera(CameraUpdate update) {
         cameraPosition = update.position;
     }

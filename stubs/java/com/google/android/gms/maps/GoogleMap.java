@@ -65,10 +65,6 @@ public final class GoogleMap {
         polylines.clear();
     }
 
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
-    }
-
     public void moveCamera(CameraUpdate update) {
         cameraPosition = update.position;
     }
