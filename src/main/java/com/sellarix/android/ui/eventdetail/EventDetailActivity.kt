@@ -170,10 +170,11 @@ class EventDetailActivity : Hilt_EventDetailActivity<ActivityEventDetailBinding>
 
         // LiveData hands its last value to a new observer, so it is cleared first to keep a result
         // from an earlier screen out of this one. Later results go into eventDetailResponse and
-        // reach the same observer as a fresh load.
+        // reach the same observer as a fresh load; the cleared value is not passed on, as posting
+        // it could replace a detail result that is still pending.
         liveSession.isNeedFormSuccss().value = null
         liveSession.isNeedFormSuccss()
-            .observe(this, Observer { viewModel.eventDetailResponse.postValue(it) })
+            .observe(this, Observer { if (it != null) viewModel.eventDetailResponse.postValue(it) })
 
         dataBinding.ivCategory.setColorFilter(
             resColor(dataBinding.ivCategory.context, R.color.white),
