@@ -1,8 +1,10 @@
 package com.sellarix.android.testing
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import com.sellarix.android.utils.service.LocationUpdatesService
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -31,6 +33,13 @@ object AppDriver {
         activity.window.decorView.viewRootImpl.dispatchAppVisibility(true)
         shadowOf(Looper.getMainLooper()).idle()
         return activity
+    }
+
+    /** Hands Home's map tab LocationUpdatesService when it binds it, as the system does on a device. */
+    fun hostLocationService() {
+        val intent = Intent(context, LocationUpdatesService::class.java)
+        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, LocationUpdatesService::class.java),
+            Robolectric.buildService(LocationUpdatesService::class.java, intent).create().get().onBind(intent))
     }
 
     /** Lets the main looper run for [ms] of clock time, in small steps so network replies land. */

@@ -2,8 +2,6 @@ package com.sellarix.android.testing
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -27,7 +25,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.fail
 import com.sellarix.android.utils.language.BusProvider
 import com.sellarix.android.utils.service.LocationUpdatesService
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
@@ -44,10 +41,7 @@ object EntryFlow {
      */
     fun launch(): Activity {
         ReflectionHelpers.setStaticField(BusProvider::class.java, "bus", null)
-        val service = Robolectric.buildService(LocationUpdatesService::class.java).create().get()
-        shadowOf(AppDriver.context).setComponentNameAndServiceForBindService(
-            ComponentName(AppDriver.context, LocationUpdatesService::class.java),
-            service.onBind(Intent(AppDriver.context, LocationUpdatesService::class.java)))
+        AppDriver.hostLocationService()
         return AppDriver.launch()
     }
 
@@ -102,12 +96,6 @@ object EntryFlow {
         call(Request.Builder().url(BuildConfig.BASE_AUTH_URL + "api/auth/register").post(body))
         return email to "Secret12"
     }
-
-    fun token(email: String, password: String): String = call(
-        Request.Builder().url(BuildConfig.BASE_AUTH_URL + "connect/token").post(
-            FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password).build()
-        )
-    )["access_token"].asString
 
     /** Sets name and surname on the token service as the profile form does (completes the profile). */
     fun putProfile(token: String, name: String, surName: String) = call(

@@ -1,7 +1,5 @@
 package com.sellarix.android.testing
 
-import android.content.ComponentName
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonElement
@@ -14,22 +12,11 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** Server look-ups and list taps for the event, home, feedback and deep-link jobs' tests. */
 object EventsDriver {
 
     private val http = OkHttpClient()
-
-    /** An access token for [email] from the token service, as the app's own login gets one. */
-    fun token(email: String, password: String): String {
-        StubServer.ensureStarted()
-        val form = FormBody.Builder().add("grant_type", "password").add("client_id", "com.sellarix.android")
-            .add("client_secret", "YOUR_CLIENT_ID").add("username", email).add("password", password).build()
-        val request = Request.Builder().url(BuildConfig.BASE_AUTH_URL + "connect/token").post(form).build()
-        return http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()) }
-            .asJsonObject["access_token"].asString
-    }
 
     /** Calls the REST API as [token]'s user and returns the reply's payload. */
     fun api(token: String, method: String, path: String, form: Map<String, String>? = null): JsonElement {
@@ -57,7 +44,7 @@ object EventsDriver {
         StubServer.ensureStarted()
         val json = """{"email":"$email","password":"$password"}""".toRequestBody("application/json".toMediaType())
         http.newCall(Request.Builder().url(BuildConfig.BASE_AUTH_URL + "api/auth/register").post(json).build()).execute().close()
-        return token(email, password)
+        return Session.token(email, password)
     }
 
     /** Creates an event through the REST API as [token]'s user; returns its id. */
@@ -83,9 +70,6 @@ object EventsDriver {
         com.sellarix.android.utils.notification.AppFirebaseMessagingService.deeplinkFromPush = null
         com.sellarix.android.utils.deeplink.DeeplinkProvider.deeplinkProvider = null
         // The map tab binds LocationUpdatesService when Home opens; the system hands it the binder.
-        val service = Robolectric.buildService(LocationUpdatesService::class.java).create().get()
-        shadowOf(AppDriver.context).setComponentNameAndServiceForBindService(
-            ComponentName(AppDriver.context, LocationUpdatesService::class.java),
-            service.onBind(Intent(AppDriver.context, LocationUpdatesService::class.java)))
+        AppDriver.hostLocationService()
     }
 }

@@ -3,9 +3,7 @@ package com.sellarix.android.testing
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
-import android.content.ComponentName
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -21,14 +19,11 @@ import com.sellarix.android.ui.home.fragments.events.EventsFragment
 import com.sellarix.android.ui.home.fragments.home.HomeFragment
 import com.sellarix.android.ui.home.fragments.home.adapter.EventsAdapter
 import com.sellarix.android.ui.myprofile.MyProfileActivity
-import com.sellarix.android.utils.service.LocationUpdatesService
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Taps in dialogs and lists as a user does, and reads the stand-in server's state (events, profile, leaderboard jobs). */
@@ -37,9 +32,7 @@ object EventsUi {
     /** Signs in, starts the app from its launcher and lands on Home; the host binds the map tab's location service. */
     fun openHome(email: String = Session.DEMO_EMAIL, password: String = Session.DEMO_PASSWORD): HomeActivity {
         Session.signIn(email, password)
-        val intent = Intent(AppDriver.context, LocationUpdatesService::class.java)
-        shadowOf(AppDriver.context).setComponentNameAndServiceForBindService(ComponentName(AppDriver.context, LocationUpdatesService::class.java),
-            Robolectric.buildService(LocationUpdatesService::class.java).create().get().onBind(intent))
+        AppDriver.hostLocationService()
         return AppDriver.follow(AppDriver.launch()) as HomeActivity
     }
 
@@ -116,13 +109,6 @@ object EventsUi {
     }
 
     private val http = OkHttpClient()
-
-    fun token(email: String, password: String): String {
-        StubServer.ensureStarted()
-        val form = FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password).build()
-        val req = Request.Builder().url(BuildConfig.BASE_AUTH_URL + "connect/token").post(form).build()
-        return JsonParser.parseString(http.newCall(req).execute().use { it.body!!.string() }).asJsonObject["access_token"].asString
-    }
 
     /** Calls the stand-in API (or [base]) as [token]'s user with a form or [json] body and returns the reply's payload. */
     fun api(token: String?, method: String, path: String, form: Map<String, String>? = null, json: String? = null,

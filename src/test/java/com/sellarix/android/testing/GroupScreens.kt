@@ -1,8 +1,6 @@
 package com.sellarix.android.testing
 
 import android.app.Activity
-import android.content.ComponentName
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,14 +11,11 @@ import com.google.gson.JsonParser
 import com.sellarix.android.BuildConfig
 import com.sellarix.android.R
 import com.sellarix.android.base.activity.BaseActivity
-import com.sellarix.android.utils.service.LocationUpdatesService
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Small steps the group jobs share: reaching the groups tab, reading lists, asking the stand-in API. */
@@ -31,10 +26,7 @@ object GroupScreens {
         Session.signIn(email, password)
         // A finger-driven phone is in touch mode (a cleared field does not take focus back).
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        // The host answers Home's map binding with the app's location service, as a device does.
-        val service = Robolectric.buildService(LocationUpdatesService::class.java).create().get()
-        shadowOf(AppDriver.context).setComponentNameAndServiceForBindService(
-            ComponentName(AppDriver.context, LocationUpdatesService::class.java), service.onBind(Intent()))
+        AppDriver.hostLocationService()
         return AppDriver.follow(AppDriver.launch())
     }
 
@@ -156,14 +148,5 @@ object GroupScreens {
         val text = OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_AUTH_URL + "api/auth/register").post(json).build())
             .execute().use { it.body!!.string() }
         return JsonParser.parseString(text).asJsonObject["payload"].asJsonObject["id"].asString
-    }
-
-    fun token(email: String, password: String): String {
-        StubServer.ensureStarted()
-        val request = Request.Builder().url(BuildConfig.BASE_AUTH_URL + "connect/token").post(
-            FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password).build()
-        ).build()
-        val text = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-        return JsonParser.parseString(text).asJsonObject["access_token"].asString
     }
 }

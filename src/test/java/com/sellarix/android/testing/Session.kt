@@ -1,6 +1,7 @@
 package com.sellarix.android.testing
 
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sellarix.android.BuildConfig
 import com.sellarix.android.data.preference.PreferenceHelperImp
@@ -20,7 +21,8 @@ object Session {
     const val DEMO_EMAIL = "demo@example.com"
     const val DEMO_PASSWORD = "Passw0rd!"
 
-    fun signIn(email: String = DEMO_EMAIL, password: String = DEMO_PASSWORD): TokenInfo {
+    /** The token service's reply to a password login, sent as the app's own login sends it. */
+    private fun login(email: String, password: String): JsonObject {
         StubServer.ensureStarted()
         val form = FormBody.Builder()
             .add("grant_type", "password").add("client_id", "com.sellarix.android")
@@ -29,7 +31,14 @@ object Session {
             .build()
         val request = Request.Builder().url(BuildConfig.BASE_AUTH_URL + "connect/token").post(form).build()
         val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-        val json = JsonParser.parseString(body).asJsonObject
+        return JsonParser.parseString(body).asJsonObject
+    }
+
+    /** An access token for [email], for calling the stand-in servers as that user (the app's session stays as it is). */
+    fun token(email: String, password: String): String = login(email, password)["access_token"].asString
+
+    fun signIn(email: String = DEMO_EMAIL, password: String = DEMO_PASSWORD): TokenInfo {
+        val json = login(email, password)
         val accessToken = json["access_token"].asString
         val prefs = PreferenceHelperImp(AppDriver.context, "social-league-pref")
         prefs.setOpenOnboarding(true)

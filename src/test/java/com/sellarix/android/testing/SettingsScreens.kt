@@ -112,12 +112,6 @@ object SettingsScreens {
 
     private val http = OkHttpClient()
 
-    fun token(email: String, password: String): String {
-        val form = FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password).build()
-        val login = Request.Builder().url(BuildConfig.BASE_AUTH_URL + "connect/token").post(form).build()
-        return JsonParser.parseString(http.newCall(login).execute().use { it.body!!.string() }).asJsonObject["access_token"].asString
-    }
-
     fun canLogIn(email: String, password: String): Boolean {
         val form = FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password).build()
         return http.newCall(Request.Builder().url(BuildConfig.BASE_AUTH_URL + "connect/token").post(form).build()).execute().use { it.isSuccessful }
@@ -146,9 +140,9 @@ object SettingsScreens {
         val password = "Secret12!"
         val id = api("api/auth/register", "", "POST", json("""{"email":"$email","password":"$password"}"""), auth = true)
             .getAsJsonObject("payload")["id"].asString
-        api("api/auth/profile", token(email, password), "PUT", form("Name" to name, "SurName" to surName,
+        api("api/auth/profile", Session.token(email, password), "PUT", form("Name" to name, "SurName" to surName,
             "BirthDate" to "1990-01-15T00:00:00", "Gender" to "Man"), auth = true)
-        return User(email, password, token(email, password), id)
+        return User(email, password, Session.token(email, password), id)
     }
 
     /** Signs [user] in and starts the app: Splash -> Home. */

@@ -1,7 +1,6 @@
 package com.sellarix.android.testing
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -36,10 +35,7 @@ object TrackingDriver {
     fun hostLocationService() {
         running.clear() // activities of an earlier test
         freshTrackingState()
-        val service = Robolectric.buildService(LocationUpdatesService::class.java).create().get()
-        val intent = Intent(AppDriver.context, LocationUpdatesService::class.java)
-        shadowOf(AppDriver.context).setComponentNameAndServiceForBindService(
-            ComponentName(AppDriver.context, LocationUpdatesService::class.java), service.onBind(intent))
+        AppDriver.hostLocationService()
         shadowOf(locationManager).setLocationEnabled(true)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     }

@@ -26,9 +26,9 @@ class AllEventsTest {
 
     @Test
     fun activeAndPastTabsFilterByMeOpenAndCreate() {
-        val token = EventsUi.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
+        val token = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
         EventsUi.newEvent(token, "My Own Sprint", 1, 5)
-        val stretch = EventsUi.newEvent(EventsUi.token("organiser@example.com", "Organiser1!"), "Organiser Stretch", 1, 6)
+        val stretch = EventsUi.newEvent(Session.token("organiser@example.com", "Organiser1!"), "Organiser Stretch", 1, 6)
         EventsUi.api(token, "PUT", "api/event/$stretch/join")
         val profile = EventsUi.openProfile(EventsUi.openHome())
         profile.dataBinding.mpAccountevent.performClick()

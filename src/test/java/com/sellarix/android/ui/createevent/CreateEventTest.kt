@@ -114,7 +114,7 @@ class CreateEventTest {
     @Test
     fun createsTwoEventsThroughTheWizard() {
         val home = EventsUi.openHome()
-        val token = EventsUi.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
+        val token = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
         val specs = listOf(
             Spec("Harbour Tempo Run", 1, 1, "Istanbul", "park", "102", 3, 9, 11, 2, "50", "20", true),
             Spec("Lakeside Yoga Flow", 5, 0, "Ankara", "lake", "201", 4, 18, 19, 0, null, null, false))

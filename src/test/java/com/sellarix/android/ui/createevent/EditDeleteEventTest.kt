@@ -25,10 +25,10 @@ class EditDeleteEventTest {
 
     @Test
     fun creatorEditsOneEventAndDeletesAnother() {
-        val token = EventsUi.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
+        val token = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
         val rideId = EventsUi.newEvent(token, "Dawn Ride", 1, 7, "NoRepeating", 2)
         val walkId = EventsUi.newEvent(token, "Weekly Park Walk", 1, 7, "WeeklyRepeating", 3)
-        EventsUi.api(EventsUi.token("runner@example.com", "Runner12!"), "PUT", "api/event/$rideId/join")
+        EventsUi.api(Session.token("runner@example.com", "Runner12!"), "PUT", "api/event/$rideId/join")
         val home = EventsUi.openHome()
         val host = InstrumentationRegistry.getInstrumentation()
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.GroupScreens
+import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.creategroup.activity.CategoryForGroupsActivity
 import com.sellarix.android.ui.groupdetail.GroupDetailActivity
 import com.sellarix.android.ui.home.HomeActivity
@@ -32,7 +33,7 @@ import java.io.ByteArrayInputStream
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screen previews the picked photo
 class CreateGroupTest {
 
-    private val demo by lazy { GroupScreens.token("demo@example.com", "Passw0rd!") }
+    private val demo by lazy { Session.token("demo@example.com", "Passw0rd!") }
     private fun groupsNamed(name: String) = GroupScreens.api(demo, "GET", "api/sport-group?SearchText=${Uri.encode(name)}")
         .asJsonObject["items"].asJsonArray.map { it.asJsonObject }.filter { it["name"].asString == name }
 

@@ -41,7 +41,7 @@ class EventDetailTest {
     @Test
     fun creatorSeesDetailParticipantsLeaderboardShareDirectionsAndEdit() {
         // A crowd of 21 fills more than one page of participants.
-        val organiser = EventsDriver.token("organiser@example.com", "Organiser1!")
+        val organiser = Session.token("organiser@example.com", "Organiser1!")
         val crowdId = EventsDriver.createEvent(organiser, "Crowd Walk", category = 3, place = "102", daysAhead = 2)
         repeat(21) { EventsDriver.api(EventsDriver.member("walker$it@example.com", "Walker12!"), "PUT", "api/event/$crowdId/join") }
         EventsDriver.freshProcess()

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.GroupScreens
+import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.groupdetail.GroupDetailActivity
 import com.sellarix.android.ui.home.HomeActivity
 import com.sellarix.android.ui.home.fragments.groups.GroupsFragment
@@ -26,11 +27,11 @@ class GroupLeaderBoardTest {
     fun segmentsRankTheGroupsMembersPerCategory() {
         // The organiser's group for running and cycling, with the runner as a member; the server
         // ranks the runner first in running and the organiser first in cycling.
-        val organiser = GroupScreens.token("organiser@example.com", "Organiser1!")
+        val organiser = Session.token("organiser@example.com", "Organiser1!")
         val tag = System.nanoTime().toString(36)
         val group = GroupScreens.api(organiser, "POST", "api/sport-group", mapOf("Name" to "Podium $tag",
             "Description" to "Ranks", "CategoryIds" to "1,2", "IsShowLeaderBoard" to "true")).asJsonObject["id"].asInt
-        GroupScreens.api(GroupScreens.token("runner@example.com", "Runner12!"), "PUT", "api/sport-group/$group/join")
+        GroupScreens.api(Session.token("runner@example.com", "Runner12!"), "PUT", "api/sport-group/$group/join")
         GroupScreens.api(organiser, "PUT", "api/sport-group/$group/change-member-status?UserId=u-3&MemberStatus=Accepted")
         fun leader(category: Int) = GroupScreens.api(organiser, "GET", "api/leader-board/sportGroup/$group?categoryId=$category&Page=1")
             .asJsonObject["leaderBoardList"].asJsonObject["items"].asJsonArray[0].asJsonObject["user"].asJsonObject["fullName"].asString

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.GroupScreens
+import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.groupdetail.GroupDetailActivity
 import com.sellarix.android.ui.group_message_new.GroupNewMessageActivity
 import com.sellarix.android.ui.home.HomeActivity
@@ -26,13 +27,13 @@ class GroupMessageTest {
     @Test
     fun readPagedAndLiveMessagesAndWriteOne() {
         // The demo user's new group; another member has written 22 messages (two pages of 20).
-        val demo = GroupScreens.token("demo@example.com", "Passw0rd!")
+        val demo = Session.token("demo@example.com", "Passw0rd!")
         val tag = System.nanoTime().toString(36)
         val group = GroupScreens.api(demo, "POST", "api/sport-group",
             mapOf("Name" to "Chat $tag", "Description" to "Talk", "CategoryIds" to "3")).asJsonObject["id"].asInt
         val email = "chatter.$tag@example.com"
         val chatterId = GroupScreens.register(email, "Chatter12!")
-        val chatter = GroupScreens.token(email, "Chatter12!")
+        val chatter = Session.token(email, "Chatter12!")
         GroupScreens.api(chatter, "PUT", "api/sport-group/$group/join")
         GroupScreens.api(demo, "PUT", "api/sport-group/$group/change-member-status?UserId=$chatterId&MemberStatus=Accepted")
         fun post(text: String) = GroupScreens.chat("createMessage", mapOf("token" to chatter, "sportGroupId" to group, "message" to text))

@@ -9,6 +9,7 @@ import com.google.android.material.tabs.TabLayout
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.GroupScreens
+import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.createevent.CreateEventActivity
 import com.sellarix.android.ui.creategroup.CreateGroupsActivity
 import com.sellarix.android.ui.group_leaderboard.GroupLeaderBoardActivity
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w411dp-h891dp")
 class GroupDetailTest {
 
-    private val demo by lazy { GroupScreens.token("demo@example.com", "Passw0rd!") }
+    private val demo by lazy { Session.token("demo@example.com", "Passw0rd!") }
     private fun status(groupId: Int) = GroupScreens.api(demo, "GET", "api/sport-group/$groupId").asJsonObject["memberStatus"].asString
     private fun label(detail: Activity) = detail.findViewById<View>(R.id.gb_join)!!.findViewById<TextView>(R.id.tv_buttoname)!!.text.toString()
     private fun waitLabel(detail: Activity, id: Int) = AppDriver.waitUntil("the button '${detail.getString(id)}'") { label(detail) == detail.getString(id) }

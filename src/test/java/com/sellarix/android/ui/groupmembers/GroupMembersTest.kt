@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.GroupScreens
+import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.groupdetail.GroupDetailActivity
 import com.sellarix.android.ui.home.HomeActivity
 import com.sellarix.android.ui.home.fragments.groups.GroupsFragment
@@ -29,14 +30,14 @@ class GroupMembersTest {
     @Test
     fun searchPageRemoveAndOpenAMembersGroups() {
         // The demo user's new group with 21 more members: two pages of members (20 a page).
-        val demo = GroupScreens.token("demo@example.com", "Passw0rd!")
+        val demo = Session.token("demo@example.com", "Passw0rd!")
         val tag = System.nanoTime().toString(36)
         val group = GroupScreens.api(demo, "POST", "api/sport-group",
             mapOf("Name" to "Crew $tag", "Description" to "Members", "CategoryIds" to "1")).asJsonObject["id"].asInt
         val members = (1..21).map { i ->
             val email = "m%02d.$tag@example.com".format(i)
             val id = GroupScreens.register(email, "Member12!")
-            GroupScreens.api(GroupScreens.token(email, "Member12!"), "PUT", "api/sport-group/$group/join")
+            GroupScreens.api(Session.token(email, "Member12!"), "PUT", "api/sport-group/$group/join")
             GroupScreens.api(demo, "PUT", "api/sport-group/$group/change-member-status?UserId=$id&MemberStatus=Accepted")
             email.substringBefore('@')
         }

@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayout
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.GroupScreens
+import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.createevent.CreateEventActivity
 import com.sellarix.android.ui.eventdetail.EventDetailActivity
 import com.sellarix.android.ui.groupsallevents.fragment.active.GroupsActiveFragment
@@ -32,7 +33,7 @@ class GroupEventsTest {
     @Test
     fun activeAndPastTabsOpenAndCreate() {
         // The group's admin (organiser) adds one more coming event and two that end within seconds.
-        val organiser = GroupScreens.token("organiser@example.com", "Organiser1!")
+        val organiser = Session.token("organiser@example.com", "Organiser1!")
         val tag = System.nanoTime().toString(36)
         val now = Instant.now()
         fun event(name: String, start: Instant, end: Instant) = GroupScreens.api(organiser, "POST", "api/event", mapOf(

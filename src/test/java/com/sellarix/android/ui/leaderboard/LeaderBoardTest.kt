@@ -28,9 +28,9 @@ class LeaderBoardTest {
         repeat(22) { i ->
             val email = "lb$tag-$i@example.com"
             EventsUi.api(null, "POST", "api/auth/register", json = """{"email":"$email","password":"Secret12"}""", base = BuildConfig.BASE_AUTH_URL)
-            EventsUi.api(EventsUi.token(email, "Secret12"), "PUT", "api/user/activity", json = """{"categoryId":1,"distance":${30000 + i},"time":3600,"step":9000}""")
+            EventsUi.api(Session.token(email, "Secret12"), "PUT", "api/user/activity", json = """{"categoryId":1,"distance":${30000 + i},"time":3600,"step":9000}""")
         }
-        val demo = EventsUi.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
+        val demo = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
         EventsUi.api(demo, "PUT", "api/user/activity", json = """{"categoryId":1,"distance":1200,"time":600,"step":1500}""")
         val me = TokenInfo.initFromToken(demo).let { "${it.name} ${it.surName}" }
         val home = EventsUi.openHome()

@@ -24,7 +24,7 @@ class MyProfileTest {
 
     @Test
     fun profileShowsHeaderPagesLiveEventsAndOpensItsScreens() {
-        val token = EventsUi.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
+        val token = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
         // more than one page (10) of live events; far off, so they come last in the shared events list
         repeat(11) { EventsUi.newEvent(token, "Profile Event $it", 60 + it, 8) }
         val home = EventsUi.openHome()

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 class JoinEventTest {
 
     private lateinit var home: HomeActivity
-    private val token by lazy { EventsDriver.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD) }
+    private val token by lazy { Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD) }
 
     private fun open(name: String): EventDetailActivity {
         val list = (home.supportFragmentManager.findFragmentByTag("2") as EventsFragment).dataBinding.rvEvents

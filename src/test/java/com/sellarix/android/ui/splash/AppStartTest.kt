@@ -37,10 +37,10 @@ class AppStartTest {
     @Test
     fun storedSessionIsRefreshedAndAnInterruptedRunUploadedOnTheWayHome() {
         val (email, password) = EntryFlow.registerUser()
-        EntryFlow.putProfile(EntryFlow.token(email, password), "Ada", "Lovelace")
+        EntryFlow.putProfile(Session.token(email, password), "Ada", "Lovelace")
         Session.signIn(email, password)
         // The name changes on the server after sign-in: only a refreshed token carries the new one.
-        EntryFlow.putProfile(EntryFlow.token(email, password), "Grace", "Hopper")
+        EntryFlow.putProfile(Session.token(email, password), "Grace", "Hopper")
         val route = Gson().toJson(listOf(RouteList(41.0, 29.0), RouteList(41.01, 29.01)))
         EntryFlow.prefs.setEventStatistic(-1, 1, 900f, route, 2500.0, 3100, 10.0)
 

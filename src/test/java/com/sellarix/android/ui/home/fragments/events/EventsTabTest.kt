@@ -93,7 +93,7 @@ class EventsTabTest {
         val before = event.bravo!!.isBravo!!
         tap(list, 2, R.id.rl_punch)
         AppDriver.waitUntil("the bravo") { rows[2].bravo!!.isBravo != before }
-        val token = EventsDriver.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
+        val token = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
         assertEquals(!before, EventsDriver.api(token, "GET", "api/event/${event.id}").asJsonObject["bravo"].asJsonObject["isBravo"].asBoolean)
         tap(list, 2, R.id.rl_events)
         val detail = AppDriver.follow(home) as EventDetailActivity

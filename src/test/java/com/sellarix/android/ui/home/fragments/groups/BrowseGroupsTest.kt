@@ -10,6 +10,7 @@ import com.sellarix.android.R
 import com.sellarix.android.databinding.FragmentGroupsPersonelBinding
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.GroupScreens
+import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.creategroup.CreateGroupsActivity
 import com.sellarix.android.ui.groupdetail.GroupDetailActivity
 import com.sellarix.android.ui.home.HomeActivity
@@ -31,7 +32,7 @@ class BrowseGroupsTest {
     @Test
     fun browseSearchFilterPageOpenAndCreate() {
         // Nine more personal groups of another user, so the personal list has a second page.
-        val organiser = GroupScreens.token("organiser@example.com", "Organiser1!")
+        val organiser = Session.token("organiser@example.com", "Organiser1!")
         val extra = (1..9).map {
             GroupScreens.api(organiser, "POST", "api/sport-group",
                 mapOf("Name" to "Paging Club $it", "Description" to "More runs", "CategoryIds" to "1")).asJsonObject["id"].asInt

@@ -26,7 +26,7 @@ class HomeDashboardTest {
     fun dashboardShowsTheMainPageGivesBravoAndLeadsToItsScreens() {
         EventsDriver.freshProcess()
         Session.signIn()
-        val token = EventsDriver.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
+        val token = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
         val home = AppDriver.follow(AppDriver.launch()) as HomeActivity
         val fragment = home.supportFragmentManager.findFragmentByTag("1") as HomeFragment
         AppDriver.waitUntil("the main page") { fragment.dataBinding.homeResponse != null }
