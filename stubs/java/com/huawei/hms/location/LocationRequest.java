@@ -1,19 +1,12 @@
 // Stand-in for com.huawei.hms.location.LocationRequest (Huawei HMS is not served; the app never
-// reaches it because HMS reports itself unavailable): how often and how precisely
-// FusedLocationProviderClient asks for fixes.
+// reaches it because HMS reports itself unavailable): holds the interval and priority the app sets.
 package com.huawei.hms.location;
-
-import android.location.LocationManager;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 public final class LocationRequest {
 
     public static final int PRIORITY_HIGH_ACCURACY = 100;
 
-    /** Balanced power and accuracy: fixes from the network provider only. */
+    /** The priority of a new request. */
     private static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
 
     private long interval = 3_600_000L;
@@ -54,11 +47,4 @@ public final class LocationRequest {
         return this;
     }
 
-    /** The platform providers whose fixes serve this request. */
-    List<String> providers() {
-        if (priority == PRIORITY_HIGH_ACCURACY) {
-            return Arrays.asList(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER);
-        }
-        return Collections.singletonList(LocationManager.NETWORK_PROVIDER);
-    }
 }
