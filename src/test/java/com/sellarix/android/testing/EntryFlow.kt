@@ -18,10 +18,8 @@ import com.sellarix.android.data.preference.PreferenceHelperImp
 import com.sellarix.android.databinding.BaseRequestfailBinding
 import com.sellarix.android.ui.common.components.sweatersbutton.SweatERSButton
 import okhttp3.FormBody
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.fail
 import com.sellarix.android.utils.language.BusProvider
 import com.sellarix.android.utils.service.LocationUpdatesService
@@ -92,8 +90,7 @@ object EntryFlow {
     /** A new account on the token service, its profile not completed; returns e-mail and password. */
     fun registerUser(): Pair<String, String> {
         val email = "u${UUID.randomUUID().toString().take(8)}@example.com"
-        val body = """{"email":"$email","password":"Secret12"}""".toRequestBody("application/json".toMediaType())
-        call(Request.Builder().url(BuildConfig.BASE_AUTH_URL + "api/auth/register").post(body))
+        Session.register(email, "Secret12")
         return email to "Secret12"
     }
 

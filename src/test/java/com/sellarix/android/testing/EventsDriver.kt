@@ -2,30 +2,11 @@ package com.sellarix.android.testing
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonElement
-import com.google.gson.JsonParser
-import com.sellarix.android.BuildConfig
 import com.sellarix.android.utils.service.LocationUpdatesService
-import okhttp3.FormBody
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 
 /** Server look-ups and list taps for the event, home, feedback and deep-link jobs' tests. */
 object EventsDriver {
-
-    private val http = OkHttpClient()
-
-    /** Calls the REST API as [token]'s user and returns the reply's payload. */
-    fun api(token: String, method: String, path: String, form: Map<String, String>? = null): JsonElement {
-        val body = form?.let { f -> FormBody.Builder().apply { f.forEach { (k, v) -> add(k, v) } }.build() }
-            ?: if (method == "GET") null else "[]".toRequestBody("application/json".toMediaType())
-        val request = Request.Builder().url(BuildConfig.BASE_URL + path).header("Authorization", "Bearer $token")
-            .method(method, body).build()
-        return http.newCall(request).execute().use { JsonParser.parseString(it.body!!.string()) }.asJsonObject["payload"]
-    }
 
     /** Lays [list] out and returns the view of row [position], as it shows on screen. */
     fun row(list: RecyclerView, position: Int): View {
@@ -41,9 +22,7 @@ object EventsDriver {
 
     /** Registers [email] (once per server) and returns its access token. */
     fun member(email: String, password: String): String {
-        StubServer.ensureStarted()
-        val json = """{"email":"$email","password":"$password"}""".toRequestBody("application/json".toMediaType())
-        http.newCall(Request.Builder().url(BuildConfig.BASE_AUTH_URL + "api/auth/register").post(json).build()).execute().close()
+        Session.register(email, password)
         return Session.token(email, password)
     }
 
@@ -54,7 +33,7 @@ object EventsDriver {
             "EndDate" to "${start.plusHours(2)}", "Type" to "NoRepeating", "Price" to "$price",
             "MaxNumberOfParticipants" to "0", "IsShowOnLeaderBoard" to "false", "CategoryId" to "$category",
             "FoursquareId" to place)
-        return api(token, "POST", "api/event", form).asJsonObject["id"].asInt
+        return EventsUi.api(token, "POST", "api/event", form).asJsonObject["id"].asInt
     }
 
     /**

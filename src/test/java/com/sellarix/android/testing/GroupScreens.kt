@@ -6,16 +6,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonElement
-import com.google.gson.JsonParser
 import com.sellarix.android.BuildConfig
 import com.sellarix.android.R
 import com.sellarix.android.base.activity.BaseActivity
-import okhttp3.FormBody
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.shadows.ShadowDialog
 
 /** Small steps the group jobs share: reaching the groups tab, reading lists, asking the stand-in API. */
@@ -119,15 +112,6 @@ object GroupScreens {
         return text
     }
 
-    /** Calls the stand-in REST API as [token]'s user and returns the JSON payload. */
-    fun api(token: String, method: String, path: String, form: Map<String, String>? = null): JsonElement {
-        val body = form?.let { f -> FormBody.Builder().apply { f.forEach { add(it.key, it.value) } }.build() }
-            ?: if (method == "GET" || method == "DELETE") null else "".toRequestBody()
-        val request = Request.Builder().url(BuildConfig.BASE_URL + path).header("Authorization", "Bearer $token").method(method, body).build()
-        val text = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-        return JsonParser.parseString(text).asJsonObject["payload"]
-    }
-
     /**
      * Emits [event] with [request] on the chat socket as another member's phone does, and returns
      * the server's acknowledgement.
@@ -139,14 +123,5 @@ object GroupScreens {
         socket.connect()
         socket.emit(event, org.json.JSONObject(request), io.socket.client.Ack { reply.offer(it[0] as org.json.JSONObject) })
         return (reply.poll(15, java.util.concurrent.TimeUnit.SECONDS) ?: error("no reply to $event")).also { socket.disconnect() }
-    }
-
-    /** Signs a new user up at the token service, as the app's sign-up does, and returns its id. */
-    fun register(email: String, password: String): String {
-        StubServer.ensureStarted()
-        val json = """{"email":"$email","password":"$password"}""".toRequestBody("application/json".toMediaType())
-        val text = OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_AUTH_URL + "api/auth/register").post(json).build())
-            .execute().use { it.body!!.string() }
-        return JsonParser.parseString(text).asJsonObject["payload"].asJsonObject["id"].asString
     }
 }

@@ -8,8 +8,10 @@ import com.sellarix.android.data.preference.PreferenceHelperImp
 import com.sellarix.android.data.service.TokenInfo
 import com.sellarix.android.utils.Constants
 import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Puts the app in the state its own login leaves: tokens and user info stored through
@@ -36,6 +38,15 @@ object Session {
 
     /** An access token for [email], for calling the stand-in servers as that user (the app's session stays as it is). */
     fun token(email: String, password: String): String = login(email, password)["access_token"].asString
+
+    /** Signs a new user up at the token service, as the app's sign-up does, and returns its id. */
+    fun register(email: String, password: String): String {
+        StubServer.ensureStarted()
+        val json = """{"email":"$email","password":"$password"}""".toRequestBody("application/json".toMediaType())
+        val text = OkHttpClient().newCall(Request.Builder().url(BuildConfig.BASE_AUTH_URL + "api/auth/register").post(json).build())
+            .execute().use { it.body!!.string() }
+        return JsonParser.parseString(text).asJsonObject["payload"].asJsonObject["id"].asString
+    }
 
     fun signIn(email: String = DEMO_EMAIL, password: String = DEMO_PASSWORD): TokenInfo {
         val json = login(email, password)

@@ -135,11 +135,9 @@ object SettingsScreens {
 
     /** A new account with a completed profile (so the app starts at Home). */
     fun newUser(name: String, surName: String): User {
-        StubServer.ensureStarted()
         val email = "jobf-${System.nanoTime()}-${users++}@example.com"
         val password = "Secret12!"
-        val id = api("api/auth/register", "", "POST", json("""{"email":"$email","password":"$password"}"""), auth = true)
-            .getAsJsonObject("payload")["id"].asString
+        val id = Session.register(email, password)
         api("api/auth/profile", Session.token(email, password), "PUT", form("Name" to name, "SurName" to surName,
             "BirthDate" to "1990-01-15T00:00:00", "Gender" to "Man"), auth = true)
         return User(email, password, Session.token(email, password), id)

@@ -137,8 +137,7 @@ object TrackingDriver {
     /** Signs in a new user with a completed profile who joined the live race "Spring 10K" (event 4). */
     fun signInNewRacer() {
         val email = "racer${System.nanoTime()}@example.com"
-        StubServer.ensureStarted()
-        api("api/auth/register", "POST", """{"email":"$email","password":"Racer123!"}""".toRequestBody(json), BuildConfig.BASE_AUTH_URL)
+        Session.register(email, "Racer123!")
         Session.signIn(email, "Racer123!")
         api("api/auth/profile", "PUT", FormBody.Builder().add("Name", "Rae").add("SurName", "Cer").build(), BuildConfig.BASE_AUTH_URL)
         api("api/event/4/join", "PUT", "[]".toRequestBody(json))

@@ -9,6 +9,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.creategroup.activity.CategoryForGroupsActivity
@@ -34,7 +35,7 @@ import java.io.ByteArrayInputStream
 class CreateGroupTest {
 
     private val demo by lazy { Session.token("demo@example.com", "Passw0rd!") }
-    private fun groupsNamed(name: String) = GroupScreens.api(demo, "GET", "api/sport-group?SearchText=${Uri.encode(name)}")
+    private fun groupsNamed(name: String) = EventsUi.api(demo, "GET", "api/sport-group?SearchText=${Uri.encode(name)}")
         .asJsonObject["items"].asJsonArray.map { it.asJsonObject }.filter { it["name"].asString == name }
 
     private fun png() = java.io.ByteArrayOutputStream().also {

@@ -5,6 +5,7 @@ import android.view.View
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.EventsDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.createevent.CreateEventActivity
 import com.sellarix.android.ui.eventdetail.model.EventDetailResponsePayload
@@ -43,7 +44,7 @@ class EventDetailTest {
         // A crowd of 21 fills more than one page of participants.
         val organiser = Session.token("organiser@example.com", "Organiser1!")
         val crowdId = EventsDriver.createEvent(organiser, "Crowd Walk", category = 3, place = "102", daysAhead = 2)
-        repeat(21) { EventsDriver.api(EventsDriver.member("walker$it@example.com", "Walker12!"), "PUT", "api/event/$crowdId/join") }
+        repeat(21) { EventsUi.api(EventsDriver.member("walker$it@example.com", "Walker12!"), "PUT", "api/event/$crowdId/join", json = "[]") }
         EventsDriver.freshProcess()
         Session.signIn("organiser@example.com", "Organiser1!")
         home = AppDriver.follow(AppDriver.launch()) as HomeActivity

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.groupdetail.GroupDetailActivity
@@ -29,11 +30,11 @@ class GroupLeaderBoardTest {
         // ranks the runner first in running and the organiser first in cycling.
         val organiser = Session.token("organiser@example.com", "Organiser1!")
         val tag = System.nanoTime().toString(36)
-        val group = GroupScreens.api(organiser, "POST", "api/sport-group", mapOf("Name" to "Podium $tag",
+        val group = EventsUi.api(organiser, "POST", "api/sport-group", mapOf("Name" to "Podium $tag",
             "Description" to "Ranks", "CategoryIds" to "1,2", "IsShowLeaderBoard" to "true")).asJsonObject["id"].asInt
-        GroupScreens.api(Session.token("runner@example.com", "Runner12!"), "PUT", "api/sport-group/$group/join")
-        GroupScreens.api(organiser, "PUT", "api/sport-group/$group/change-member-status?UserId=u-3&MemberStatus=Accepted")
-        fun leader(category: Int) = GroupScreens.api(organiser, "GET", "api/leader-board/sportGroup/$group?categoryId=$category&Page=1")
+        EventsUi.api(Session.token("runner@example.com", "Runner12!"), "PUT", "api/sport-group/$group/join")
+        EventsUi.api(organiser, "PUT", "api/sport-group/$group/change-member-status?UserId=u-3&MemberStatus=Accepted")
+        fun leader(category: Int) = EventsUi.api(organiser, "GET", "api/leader-board/sportGroup/$group?categoryId=$category&Page=1")
             .asJsonObject["leaderBoardList"].asJsonObject["items"].asJsonArray[0].asJsonObject["user"].asJsonObject["fullName"].asString
         val (running, cycling) = leader(1) to leader(2)
         assertNotEquals(running, cycling)
@@ -58,7 +59,7 @@ class GroupLeaderBoardTest {
             GroupScreens.tapRow(segments, 0, "Cycling")
             AppDriver.waitUntil("the cycling leader") { gold() == cycling }
         } finally {
-            GroupScreens.api(organiser, "DELETE", "api/sport-group/$group")
+            EventsUi.api(organiser, "DELETE", "api/sport-group/$group")
         }
     }
 }

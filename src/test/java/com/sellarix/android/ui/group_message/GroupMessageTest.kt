@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.groupdetail.GroupDetailActivity
@@ -29,13 +30,13 @@ class GroupMessageTest {
         // The demo user's new group; another member has written 22 messages (two pages of 20).
         val demo = Session.token("demo@example.com", "Passw0rd!")
         val tag = System.nanoTime().toString(36)
-        val group = GroupScreens.api(demo, "POST", "api/sport-group",
+        val group = EventsUi.api(demo, "POST", "api/sport-group",
             mapOf("Name" to "Chat $tag", "Description" to "Talk", "CategoryIds" to "3")).asJsonObject["id"].asInt
         val email = "chatter.$tag@example.com"
-        val chatterId = GroupScreens.register(email, "Chatter12!")
+        val chatterId = Session.register(email, "Chatter12!")
         val chatter = Session.token(email, "Chatter12!")
-        GroupScreens.api(chatter, "PUT", "api/sport-group/$group/join")
-        GroupScreens.api(demo, "PUT", "api/sport-group/$group/change-member-status?UserId=$chatterId&MemberStatus=Accepted")
+        EventsUi.api(chatter, "PUT", "api/sport-group/$group/join")
+        EventsUi.api(demo, "PUT", "api/sport-group/$group/change-member-status?UserId=$chatterId&MemberStatus=Accepted")
         fun post(text: String) = GroupScreens.chat("createMessage", mapOf("token" to chatter, "sportGroupId" to group, "message" to text))
         (1..22).forEach { post("Message $it") }
         fun newest() = GroupScreens.chat("fetchMessages", mapOf("token" to chatter, "sportGroupId" to group, "page" to 1))
@@ -75,7 +76,7 @@ class GroupMessageTest {
             assertEquals("Count me in, 7 pm at the gate.", newest())
             AppDriver.waitUntil("my message on the board") { bodies().firstOrNull() == "Count me in, 7 pm at the gate." }
         } finally {
-            GroupScreens.api(demo, "DELETE", "api/sport-group/$group")
+            EventsUi.api(demo, "DELETE", "api/sport-group/$group")
         }
     }
 }

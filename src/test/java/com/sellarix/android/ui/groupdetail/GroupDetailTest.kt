@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.createevent.CreateEventActivity
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 class GroupDetailTest {
 
     private val demo by lazy { Session.token("demo@example.com", "Passw0rd!") }
-    private fun status(groupId: Int) = GroupScreens.api(demo, "GET", "api/sport-group/$groupId").asJsonObject["memberStatus"].asString
+    private fun status(groupId: Int) = EventsUi.api(demo, "GET", "api/sport-group/$groupId").asJsonObject["memberStatus"].asString
     private fun label(detail: Activity) = detail.findViewById<View>(R.id.gb_join)!!.findViewById<TextView>(R.id.tv_buttoname)!!.text.toString()
     private fun waitLabel(detail: Activity, id: Int) = AppDriver.waitUntil("the button '${detail.getString(id)}'") { label(detail) == detail.getString(id) }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.groupdetail.GroupDetailActivity
@@ -32,16 +33,16 @@ class GroupMembersTest {
         // The demo user's new group with 21 more members: two pages of members (20 a page).
         val demo = Session.token("demo@example.com", "Passw0rd!")
         val tag = System.nanoTime().toString(36)
-        val group = GroupScreens.api(demo, "POST", "api/sport-group",
+        val group = EventsUi.api(demo, "POST", "api/sport-group",
             mapOf("Name" to "Crew $tag", "Description" to "Members", "CategoryIds" to "1")).asJsonObject["id"].asInt
         val members = (1..21).map { i ->
             val email = "m%02d.$tag@example.com".format(i)
-            val id = GroupScreens.register(email, "Member12!")
-            GroupScreens.api(Session.token(email, "Member12!"), "PUT", "api/sport-group/$group/join")
-            GroupScreens.api(demo, "PUT", "api/sport-group/$group/change-member-status?UserId=$id&MemberStatus=Accepted")
+            val id = Session.register(email, "Member12!")
+            EventsUi.api(Session.token(email, "Member12!"), "PUT", "api/sport-group/$group/join")
+            EventsUi.api(demo, "PUT", "api/sport-group/$group/change-member-status?UserId=$id&MemberStatus=Accepted")
             email.substringBefore('@')
         }
-        fun memberIds() = GroupScreens.api(demo, "GET", "api/sport-group/$group/members?Page=1&SearchText=$tag").asJsonObject["items"].asJsonArray
+        fun memberIds() = EventsUi.api(demo, "GET", "api/sport-group/$group/members?Page=1&SearchText=$tag").asJsonObject["items"].asJsonArray
             .map { it.asJsonObject }.associate { it["fullName"].asString to it["id"].asString }
         try {
             val home = GroupScreens.home() as HomeActivity
@@ -91,7 +92,7 @@ class GroupMembersTest {
             assertEquals(GroupDetailActivity::class.java, opened.javaClass)
             assertEquals(group, opened.intent.extras!!.getInt("SPORT_GROUPS_ID"))
         } finally {
-            GroupScreens.api(demo, "DELETE", "api/sport-group/$group")
+            EventsUi.api(demo, "DELETE", "api/sport-group/$group")
         }
     }
 }

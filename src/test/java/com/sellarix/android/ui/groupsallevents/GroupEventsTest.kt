@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.createevent.CreateEventActivity
@@ -36,14 +37,14 @@ class GroupEventsTest {
         val organiser = Session.token("organiser@example.com", "Organiser1!")
         val tag = System.nanoTime().toString(36)
         val now = Instant.now()
-        fun event(name: String, start: Instant, end: Instant) = GroupScreens.api(organiser, "POST", "api/event", mapOf(
+        fun event(name: String, start: Instant, end: Instant) = EventsUi.api(organiser, "POST", "api/event", mapOf(
             "Name" to name, "Description" to "Group event", "StartDate" to "$start", "EndDate" to "$end", "Type" to "NoRepeating",
             "CategoryId" to "1", "SportGroupId" to "1")).asJsonObject["id"].asInt
         val ids = listOf(event("Hill Sprints $tag", now.plusSeconds(86_400), now.plusSeconds(90_000)),
             event("Quick Jog $tag", now.minusSeconds(600), now.plusSeconds(2)),
             event("Short Walk $tag", now.minusSeconds(900), now.plusSeconds(3)))
         AppDriver.waitUntil("both short events to be over") {
-            GroupScreens.api(organiser, "GET", "api/event?SportGroupId=1&EventViewMode=Past&Page=1").asJsonObject["items"].asJsonArray.size() >= 2
+            EventsUi.api(organiser, "GET", "api/event?SportGroupId=1&EventViewMode=Past&Page=1").asJsonObject["items"].asJsonArray.size() >= 2
         }
         try {
             val home = GroupScreens.home("organiser@example.com", "Organiser1!") as HomeActivity
@@ -88,7 +89,7 @@ class GroupEventsTest {
             assertEquals(2, create.intent.extras!!.getInt("OPEN_CREATE_EVENT"))
             assertEquals(1, create.intent.extras!!.getInt("SPORT_GROUPS_SEND_ID"))
         } finally {
-            ids.forEach { GroupScreens.api(organiser, "DELETE", "api/event/$it") }
+            ids.forEach { EventsUi.api(organiser, "DELETE", "api/event/$it") }
         }
     }
 }

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.EventsDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.common.components.sweaterstextinput.SweatERSTextInputLayout
 import com.sellarix.android.ui.common.components.swetersneedformswitch.SweatERSNeedFormSwitch
@@ -39,7 +40,7 @@ class JoinEventTest {
         return detail
     }
 
-    private fun joining(id: Int) = EventsDriver.api(token, "GET", "api/event/$id").asJsonObject["joining"] as JsonObject
+    private fun joining(id: Int) = EventsUi.api(token, "GET", "api/event/$id").asJsonObject["joining"] as JsonObject
 
     private fun awaitJoined(detail: EventDetailActivity, id: Int, joined: Boolean) {
         AppDriver.waitUntil("joined=$joined") { detail.dataBinding.eventDetailResponse!!.payload!!.joining!!.isJoined == joined }

@@ -8,6 +8,7 @@ import com.sellarix.android.R
 import com.sellarix.android.data.service.util.State
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.EventsDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.createevent.CreateEventActivity
 import com.sellarix.android.ui.eventdetail.EventDetailActivity
@@ -94,7 +95,7 @@ class EventsTabTest {
         tap(list, 2, R.id.rl_punch)
         AppDriver.waitUntil("the bravo") { rows[2].bravo!!.isBravo != before }
         val token = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
-        assertEquals(!before, EventsDriver.api(token, "GET", "api/event/${event.id}").asJsonObject["bravo"].asJsonObject["isBravo"].asBoolean)
+        assertEquals(!before, EventsUi.api(token, "GET", "api/event/${event.id}").asJsonObject["bravo"].asJsonObject["isBravo"].asBoolean)
         tap(list, 2, R.id.rl_events)
         val detail = AppDriver.follow(home) as EventDetailActivity
         assertEquals(event.id, detail.viewModel.itemId.get())

@@ -9,6 +9,7 @@ import com.google.android.material.tabs.TabLayout
 import com.sellarix.android.R
 import com.sellarix.android.databinding.FragmentGroupsPersonelBinding
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.creategroup.CreateGroupsActivity
@@ -34,12 +35,12 @@ class BrowseGroupsTest {
         // Nine more personal groups of another user, so the personal list has a second page.
         val organiser = Session.token("organiser@example.com", "Organiser1!")
         val extra = (1..9).map {
-            GroupScreens.api(organiser, "POST", "api/sport-group",
+            EventsUi.api(organiser, "POST", "api/sport-group",
                 mapOf("Name" to "Paging Club $it", "Description" to "More runs", "CategoryIds" to "1")).asJsonObject["id"].asInt
         }
-        fun serverNames(query: String) = GroupScreens.api(organiser, "GET", "api/sport-group?SportGroupType=General&Page=1&$query")
+        fun serverNames(query: String) = EventsUi.api(organiser, "GET", "api/sport-group?SportGroupType=General&Page=1&$query")
             .asJsonObject["items"].asJsonArray.map { it.asJsonObject["name"].asString }
-        val total = GroupScreens.api(organiser, "GET", "api/sport-group?SportGroupType=General&Page=1").asJsonObject["totalCount"].asInt
+        val total = EventsUi.api(organiser, "GET", "api/sport-group?SportGroupType=General&Page=1").asJsonObject["totalCount"].asInt
         try {
             val home = GroupScreens.home() as HomeActivity
             GroupScreens.openGroupsTab(home)
@@ -92,7 +93,7 @@ class BrowseGroupsTest {
             groups.requireView().findViewById<View>(R.id.rl_filtre)!!.performClick()
             assertEquals(CreateGroupsActivity::class.java, AppDriver.follow(home).javaClass)
         } finally {
-            extra.forEach { GroupScreens.api(organiser, "DELETE", "api/sport-group/$it") }
+            extra.forEach { EventsUi.api(organiser, "DELETE", "api/sport-group/$it") }
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.EventsDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.eventdetail.EventDetailActivity
 import com.sellarix.android.ui.home.HomeActivity
@@ -46,7 +47,7 @@ class HomeDashboardTest {
             punch.performClick()
             AppDriver.waitUntil("bravo on ${event.name}") { events[position].bravo!!.isBravo != before }
             AppDriver.idleFor(500)
-            val server = EventsDriver.api(token, "GET", "api/event/${event.id}").asJsonObject["bravo"].asJsonObject
+            val server = EventsUi.api(token, "GET", "api/event/${event.id}").asJsonObject["bravo"].asJsonObject
             assertEquals(!before, server["isBravo"].asBoolean)
             assertEquals(server["count"].asInt, events[position].bravo!!.count)
         }
