@@ -1,24 +1,14 @@
 // Stand-in for com.huawei.hms.maps.HuaweiMap (Huawei HMS is not served; the app never reaches it
-// because HMS reports itself unavailable). It draws nothing: it keeps the markers, polylines,
-// camera position and settings the app gives it, and a snapshot is a picture of the map fragment's
-// view.
+// because HMS reports itself unavailable). A plain shell: SupportMapFragment never hands out a map,
+// so no instance is made; the members are here for the app's calls to compile.
 package com.huawei.hms.maps;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
 
-import com.huawei.hms.maps.model.CameraPosition;
-import com.huawei.hms.maps.model.LatLng;
 import com.huawei.hms.maps.model.Marker;
 import com.huawei.hms.maps.model.MarkerOptions;
 import com.huawei.hms.maps.model.Polyline;
 import com.huawei.hms.maps.model.PolylineOptions;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class HuaweiMap {
 
@@ -32,84 +22,40 @@ public final class HuaweiMap {
         void onSnapshotReady(Bitmap snapshot);
     }
 
-    /** Snapshot size used while the map's view has not been laid out. */
-    private static final int FALLBACK_SNAPSHOT_SIZE = 256;
-
-    private final SupportMapFragment fragment;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final List<Marker> markers = new ArrayList<>();
-    private final List<Polyline> polylines = new ArrayList<>();
-    private final UiSettings uiSettings = new UiSettings();
-    private CameraPosition cameraPosition =
-            new CameraPosition.Builder().target(new LatLng(0, 0)).zoom(0f).build();
-    private boolean myLocationEnabled;
-
-    HuaweiMap(SupportMapFragment fragment) {
-        this.fragment = fragment;
+    private HuaweiMap() {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options, markers);
-        markers.add(marker);
-        return marker;
+        return null;
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(options);
-        polylines.add(polyline);
-        return polyline;
+        return null;
     }
 
-    /** Removes every marker and polyline. */
     public void clear() {
-        markers.clear();
-        polylines.clear();
     }
 
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = update.position;
     }
 
     public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
     }
 
-    /** The camera lands at once; callback, if given, is told it finished. */
     public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
-        moveCamera(update);
-        if (callback != null) {
-            callback.onFinish();
-        }
     }
 
     public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
+        return false;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     public UiSettings getUiSettings() {
-        return uiSettings;
+        return null;
     }
 
-    /** Delivers, on the main thread, a bitmap of the map view as it is drawn now. */
-    public void snapshot(final SnapshotReadyCallback callback) {
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                View view = fragment.getView();
-                Bitmap bitmap;
-                if (view != null && view.getWidth() > 0 && view.getHeight() > 0) {
-                    bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-                    view.draw(new Canvas(bitmap));
-                } else {
-                    bitmap = Bitmap.createBitmap(FALLBACK_SNAPSHOT_SIZE, FALLBACK_SNAPSHOT_SIZE,
-                            Bitmap.Config.ARGB_8888);
-                }
-                callback.onSnapshotReady(bitmap);
-            }
-        });
+    public void snapshot(SnapshotReadyCallback callback) {
     }
 }

@@ -1,38 +1,25 @@
 // Stand-in for com.huawei.hms.maps.model.MarkerOptions (Huawei HMS is not served; the app never
-// reaches it because HMS reports itself unavailable): what HuaweiMap.addMarker makes a marker from.
+// reaches it because HMS reports itself unavailable). A plain shell: HuaweiMap makes no markers.
 package com.huawei.hms.maps.model;
 
 public final class MarkerOptions {
-
-    private LatLng position;
-    private BitmapDescriptor icon;
-    private String title;
-    private boolean draggable;
 
     public MarkerOptions() {
     }
 
     public MarkerOptions position(LatLng position) {
-        this.position = position;
         return this;
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
     public MarkerOptions title(String title) {
-        this.title = title;
         return this;
     }
 
     public MarkerOptions draggable(boolean draggable) {
-        this.draggable = draggable;
         return this;
-    }
-
-    public LatLng getPosition() {
-        return position;
     }
 }

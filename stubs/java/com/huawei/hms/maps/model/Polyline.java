@@ -1,25 +1,19 @@
 // Stand-in for com.huawei.hms.maps.model.Polyline (Huawei HMS is not served; the app never reaches
-// it because HMS reports itself unavailable): a line HuaweiMap keeps; its points can be replaced.
+// it because HMS reports itself unavailable). A plain shell: HuaweiMap never makes one.
 package com.huawei.hms.maps.model;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class Polyline {
 
-    private List<LatLng> points;
-
-    /** Made by HuaweiMap.addPolyline. */
-    public Polyline(PolylineOptions options) {
-        this.points = new ArrayList<>(options.getPoints());
+    private Polyline() {
     }
 
-    /** A copy: later changes to the list given to setPoints do not change the line. */
     public List<LatLng> getPoints() {
-        return new ArrayList<>(points);
+        return Collections.emptyList();
     }
 
     public void setPoints(List<LatLng> points) {
-        this.points = new ArrayList<>(points);
     }
 }
