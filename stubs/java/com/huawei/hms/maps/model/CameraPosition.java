@@ -1,36 +1,28 @@
 // Stand-in for com.huawei.hms.maps.model.CameraPosition (Huawei HMS is not served; the app never
-// reaches it because HMS reports itself unavailable): where the camera looks and at which zoom.
+// reaches it because HMS reports itself unavailable). A plain shell: CameraUpdateFactory does not
+// read the position.
 package com.huawei.hms.maps.model;
 
 public final class CameraPosition {
 
-    public final LatLng target;
-    public final float zoom;
-
-    CameraPosition(LatLng target, float zoom) {
-        this.target = target;
-        this.zoom = zoom;
+    private CameraPosition() {
     }
 
     public static final class Builder {
-        private LatLng target;
-        private float zoom;
 
         public Builder() {
         }
 
         public Builder target(LatLng target) {
-            this.target = target;
             return this;
         }
 
         public Builder zoom(float zoom) {
-            this.zoom = zoom;
             return this;
         }
 
         public CameraPosition build() {
-            return new CameraPosition(target, zoom);
+            return new CameraPosition();
         }
     }
 }
