@@ -10,6 +10,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sellarix.android.BuildConfig
 import com.sellarix.android.R
@@ -24,6 +25,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 import org.robolectric.shadows.ShadowDialog
 
 /** Taps in dialogs and lists as a user does, and reads the stand-in server's state (events, profile, leaderboard jobs). */
@@ -110,14 +112,19 @@ object EventsUi {
 
     private val http = OkHttpClient()
 
+    /** Calls the stand-in servers ([base]) as [token]'s user and returns the whole JSON reply. */
+    fun call(token: String?, method: String, path: String, body: RequestBody? = null, base: String = BuildConfig.BASE_URL): JsonObject {
+        StubServer.ensureStarted()
+        val req = Request.Builder().url(base + path).apply { token?.let { header("Authorization", "Bearer $it") } }.method(method, body).build()
+        return JsonParser.parseString(http.newCall(req).execute().use { it.body!!.string() }).asJsonObject
+    }
+
     /** Calls the stand-in API (or [base]) as [token]'s user with a form or [json] body and returns the reply's payload. */
     fun api(token: String?, method: String, path: String, form: Map<String, String>? = null, json: String? = null,
             base: String = BuildConfig.BASE_URL): JsonElement {
-        StubServer.ensureStarted()
         val body = json?.toRequestBody("application/json".toMediaType())
             ?: form?.let { f -> FormBody.Builder().apply { f.forEach { (k, v) -> add(k, v) } }.build() }
             ?: if (method == "GET" || method == "DELETE") null else FormBody.Builder().build()
-        val req = Request.Builder().url(base + path).apply { token?.let { header("Authorization", "Bearer $it") } }.method(method, body).build()
-        return JsonParser.parseString(http.newCall(req).execute().use { it.body!!.string() }).asJsonObject["payload"]
+        return call(token, method, path, body, base)["payload"]
     }
 }

@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sellarix.android.BuildConfig
 import com.sellarix.android.R
 import com.sellarix.android.ui.home.HomeActivity
@@ -118,11 +117,8 @@ object SettingsScreens {
     }
 
     /** Calls the stand-in servers with the user's own token (the app's session stays as it is). */
-    fun api(path: String, token: String, method: String = "GET", body: RequestBody? = null, auth: Boolean = false): JsonObject {
-        val base = if (auth) BuildConfig.BASE_AUTH_URL else BuildConfig.BASE_URL
-        val request = Request.Builder().url(base + path).header("Authorization", "Bearer $token").method(method, body).build()
-        return JsonParser.parseString(http.newCall(request).execute().use { it.body!!.string() }).asJsonObject
-    }
+    fun api(path: String, token: String, method: String = "GET", body: RequestBody? = null, auth: Boolean = false): JsonObject =
+        EventsUi.call(token, method, path, body, if (auth) BuildConfig.BASE_AUTH_URL else BuildConfig.BASE_URL)
 
     fun json(text: String) = text.toRequestBody("application/json".toMediaType())
 

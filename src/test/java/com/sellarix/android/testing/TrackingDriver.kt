@@ -10,17 +10,14 @@ import android.webkit.MimeTypeMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.sellarix.android.BuildConfig
 import com.sellarix.android.R
 import com.sellarix.android.data.preference.PreferenceHelperImp
 import com.sellarix.android.utils.service.LocationUpdatesService
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -128,11 +125,8 @@ object TrackingDriver {
     }
 
     /** A call to the stand-in servers as the signed-in user; returns the JSON body. */
-    fun api(path: String, method: String = "GET", body: RequestBody? = null, base: String = BuildConfig.BASE_URL): JsonObject {
-        val token = PreferenceHelperImp(AppDriver.context, "social-league-pref").getAccessToken()
-        val request = Request.Builder().url(base + path).header("Authorization", token ?: "").method(method, body).build()
-        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
+    fun api(path: String, method: String = "GET", body: RequestBody? = null, base: String = BuildConfig.BASE_URL): JsonObject =
+        EventsUi.call(PreferenceHelperImp(AppDriver.context, "social-league-pref").getAccessToken()?.removePrefix("Bearer "), method, path, body, base)
 
     /** Signs in a new user with a completed profile who joined the live race "Spring 10K" (event 4). */
     fun signInNewRacer() {

@@ -34,7 +34,7 @@ import java.io.ByteArrayInputStream
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screen previews the picked photo
 class CreateGroupTest {
 
-    private val demo by lazy { Session.token("demo@example.com", "Passw0rd!") }
+    private val demo by lazy { Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD) }
     private fun groupsNamed(name: String) = EventsUi.api(demo, "GET", "api/sport-group?SearchText=${Uri.encode(name)}")
         .asJsonObject["items"].asJsonArray.map { it.asJsonObject }.filter { it["name"].asString == name }
 

@@ -28,7 +28,7 @@ class GroupMessageTest {
     @Test
     fun readPagedAndLiveMessagesAndWriteOne() {
         // The demo user's new group; another member has written 22 messages (two pages of 20).
-        val demo = Session.token("demo@example.com", "Passw0rd!")
+        val demo = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
         val tag = System.nanoTime().toString(36)
         val group = EventsUi.api(demo, "POST", "api/sport-group",
             mapOf("Name" to "Chat $tag", "Description" to "Talk", "CategoryIds" to "3")).asJsonObject["id"].asInt

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w411dp-h891dp")
 class GroupDetailTest {
 
-    private val demo by lazy { Session.token("demo@example.com", "Passw0rd!") }
+    private val demo by lazy { Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD) }
     private fun status(groupId: Int) = EventsUi.api(demo, "GET", "api/sport-group/$groupId").asJsonObject["memberStatus"].asString
     private fun label(detail: Activity) = detail.findViewById<View>(R.id.gb_join)!!.findViewById<TextView>(R.id.tv_buttoname)!!.text.toString()
     private fun waitLabel(detail: Activity, id: Int) = AppDriver.waitUntil("the button '${detail.getString(id)}'") { label(detail) == detail.getString(id) }

@@ -31,7 +31,7 @@ class GroupMembersTest {
     @Test
     fun searchPageRemoveAndOpenAMembersGroups() {
         // The demo user's new group with 21 more members: two pages of members (20 a page).
-        val demo = Session.token("demo@example.com", "Passw0rd!")
+        val demo = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
         val tag = System.nanoTime().toString(36)
         val group = EventsUi.api(demo, "POST", "api/sport-group",
             mapOf("Name" to "Crew $tag", "Description" to "Members", "CategoryIds" to "1")).asJsonObject["id"].asInt
