@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J25: Settings -> Language: picking Turkish and saving restarts Home in Turkish and the app's
- * requests then carry culture=tr; picking English again brings it back.
+ * requests then carry culture=tr and its bottom bar reads Turkish; picking English again brings both back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = SettingsScreens.PHONE)
@@ -29,8 +29,8 @@ class LanguageTest {
     /** The culture the stand-in server last saw on the user's requests. */
     private fun serverCulture() = SettingsScreens.api("api/user/${user.id}/profile", user.token).getAsJsonObject("payload")["culture"].asString
 
-    /** From [home] to the language screen, picks row [row] (shown as [name]), saves; returns the restarted Home. */
-    private fun switchLanguage(home: HomeActivity, row: Int, name: String, expected: LanguageType): HomeActivity {
+    /** From [home] to the language screen, picks row [row] (shown as [name]), saves; returns the restarted Home, its first tab titled [homeTab]. */
+    private fun switchLanguage(home: HomeActivity, row: Int, name: String, expected: LanguageType, homeTab: String): HomeActivity {
         val settings = SettingsScreens.openSettings(home)
         click(settings.dataBinding.tvLanguage)
         val screen = AppDriver.follow(settings) as LanguageActivity
@@ -44,6 +44,7 @@ class LanguageTest {
         assertTrue("the old Home closes", home.isFinishing)
         assertEquals(expected.code(), restarted.getVersionLanguage())
         assertEquals(expected.code(), restarted.resources.configuration.locales[0].language)
+        assertEquals(homeTab, restarted.dataBinding.navMain.menu.findItem(R.id.nav_home).title.toString())
         AppDriver.waitUntil("requests in ${expected.code()}") { serverCulture() == expected.code() }
         return restarted
     }
@@ -54,7 +55,7 @@ class LanguageTest {
         val home = SettingsScreens.openHome(user)
         AppDriver.waitUntil("requests in English") { serverCulture() == "en" }
 
-        val turkish = switchLanguage(home, 1, "Türkçe", LanguageType.TURKISH)
-        switchLanguage(turkish, 0, "English", LanguageType.ENGLISH)
+        val turkish = switchLanguage(home, 1, "Türkçe", LanguageType.TURKISH, "Ana Sayfa")
+        switchLanguage(turkish, 0, "English", LanguageType.ENGLISH, "Home")
     }
 }
