@@ -47,8 +47,8 @@ import com.sellarix.android.utils.transition.ActivityTransition
 import com.sellarix.android.utils.transition.Transition
 import androidx.core.widget.NestedScrollView
 import dagger.hilt.android.AndroidEntryPoint
+import java.text.SimpleDateFormat
 import java.util.ArrayList
-import java.util.Calendar
 
 @AndroidEntryPoint
 class EventDetailActivity : Hilt_EventDetailActivity<ActivityEventDetailBinding>(), EventDetailAdapter.EventsDetailListener {
@@ -325,17 +325,14 @@ class EventDetailActivity : Hilt_EventDetailActivity<ActivityEventDetailBinding>
         )
         // The calendar provider rejects inserts until the permission is granted
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) return
-        val beginTime = Calendar.getInstance()
-        beginTime.set(2021, 5, 28, 7, 30)
-        val startMillis = beginTime.timeInMillis
-        val endTime = Calendar.getInstance()
-        endTime.set(2021, 5, 28, 8, 45)
-        val endMillis = endTime.timeInMillis
+        val event = viewModel.eventDetailResponsePayload.get()
+        val startMillis = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(event?.startDate).time
+        val endMillis = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(event?.endDate).time
         val values = ContentValues()
         values.put(CalendarContract.Events.DTSTART, startMillis)
         values.put(CalendarContract.Events.DTEND, endMillis)
-        values.put(CalendarContract.Events.TITLE, "Jazzercise")
-        values.put(CalendarContract.Events.DESCRIPTION, "Group workout")
+        values.put(CalendarContract.Events.TITLE, event?.name)
+        values.put(CalendarContract.Events.DESCRIPTION, event?.description)
         values.put(CalendarContract.Events.CALENDAR_ID, 3L)
         values.put(CalendarContract.Events.EVENT_TIMEZONE, "Europe/Istanbul")
         contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)

@@ -156,9 +156,10 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
     }
 
     private fun observeActivity() {
-        // Stored statistics are cleared on every state change of the upload
+        // Stored statistics are cleared only once the upload succeeded; a failed upload is sent
+        // again on a later start.
         viewModel.activityResponse.observe(this) {
-            preferenceHelperImp.clearEventStatistic()
+            if (it is State.Success) preferenceHelperImp.clearEventStatistic()
         }
     }
 

@@ -1,10 +1,13 @@
 package com.sellarix.android.ui.needform
 
+import android.Manifest
+import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.google.gson.JsonObject
 import com.sellarix.android.R
+import com.sellarix.android.extensions.getTimeStamp
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.EventsDriver
 import com.sellarix.android.testing.EventsUi
@@ -22,7 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class JoinEventTest {
@@ -78,10 +83,15 @@ class JoinEventTest {
         awaitJoined(ride, 3, true)
         assertEquals(View.VISIBLE, ride.dataBinding.btnLeave.visibility)
 
-        // The walk has no form: Join joins at once; Leave asks first, then leaves.
+        // The walk has no form: Join joins at once and puts the walk in the calendar; Leave asks
+        // first, then leaves.
+        shadowOf(AppDriver.context).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val walk = open("City Walk")
         walk.dataBinding.btnJoinOrLeave.performClick()
         awaitJoined(walk, 2, true)
+        val entry = shadowOf(walk.contentResolver).insertStatements.last().contentValues
+        assertEquals("City Walk", entry.getAsString(CalendarContract.Events.TITLE))
+        assertEquals(walk.viewModel.eventDetailResponsePayload.get()!!.startDate, Date(entry.getAsLong(CalendarContract.Events.DTSTART)).getTimeStamp())
         ShadowDialog.getLatestDialog().dismiss()
         walk.dataBinding.btnLeave.performClick()
         AppDriver.idleFor(200)

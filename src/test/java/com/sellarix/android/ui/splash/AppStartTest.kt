@@ -26,12 +26,15 @@ class AppStartTest {
     @Test
     fun freshInstallStartsAtSplashAndLandsOnOnboarding() {
         assertTrue(AppDriver.context is SweatERSApp)
+        // A stored run whose upload fails (no session) stays for a later start.
+        EntryFlow.prefs.setEventStatistic(-1, 1, 900f, Gson().toJson(listOf(RouteList(41.0, 29.0))), 2500.0, 3100, 10.0)
         val splash = AppDriver.launch()
         assertEquals(SplashActivity::class.java, splash.javaClass)
 
         val next = AppDriver.follow(splash)
 
         assertEquals(OnBoardingActivity::class.java, next.javaClass)
+        assertEquals(1, EntryFlow.prefs.eventCategoryId)
     }
 
     @Test

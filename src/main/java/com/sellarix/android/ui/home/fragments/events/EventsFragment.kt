@@ -231,8 +231,8 @@ class EventsFragment :
                 if (layoutManager.findLastCompletelyVisibleItemPosition() == adapter - 1) {
                     if (!isLastPage && viewModel.hasNextPage.get() == true) {
                         // pageIndex advances before the request, e.g. from 1 the next call asks
-                        // for page 2.
-                        viewModel.getEvent(pageIndexIncrease(), requireContext().getVersionLanguage())
+                        // for page 2. The next page keeps the search text and filters.
+                        viewModel.eventSearch(pageIndexIncrease(), requireContext().getVersionLanguage())
                     }
                 }
             }
@@ -345,13 +345,15 @@ class EventsFragment :
         viewModel.isNotFound.set(false)
         viewModel.isClickSearchResponseCount.set(null)
         viewModel.selectedCategoryList?.clear()
+        viewModel.selectedCategoryIds.set(null)
         viewModel.selectedCity.set(null)
         viewModel.selectedPrice.set(null)
+        viewModel.selectedPriceType.set(null)
         viewModel.isNotificationIcon.set(false)
         viewModel.searchText.set(null)
         (dataBinding.rvEvents.adapter as EventsAdapter).clearData()
-        // Page 1 is requested directly; pageIndex itself is left unchanged.
-        viewModel.getEvent(1, requireContext().getVersionLanguage())
+        pageIndex = 1
+        viewModel.getEvent(pageIndex, requireContext().getVersionLanguage())
     }
 
     fun clickSearch() {

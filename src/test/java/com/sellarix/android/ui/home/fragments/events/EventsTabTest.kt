@@ -45,9 +45,9 @@ class EventsTabTest {
 
     @Test
     fun browsesPagesSearchesFiltersAndOpensEvents() {
-        // Seven far-off hikes by a new member make the list longer than one page.
+        // Eleven far-off hikes by a new member make the list, and a search for them, longer than one page.
         val hiker = EventsDriver.member("hiker@example.com", "Hiker123!")
-        repeat(7) { EventsDriver.createEvent(hiker, "Ridge Hike ${it + 1}", category = 11, place = "201", daysAhead = 30 + it) }
+        repeat(11) { EventsDriver.createEvent(hiker, "Ridge Hike ${it + 1}", category = 11, place = "201", daysAhead = 30 + it) }
         EventsDriver.freshProcess()
         Session.signIn()
         val home = AppDriver.follow(AppDriver.launch()) as HomeActivity
@@ -58,7 +58,7 @@ class EventsTabTest {
         assertEquals(true, tab.viewModel.hasNextPage.get())
         val list = tab.dataBinding.rvEvents
         val secondPage = awaitList { list.smoothScrollToPosition(rows.size - 1) }
-        assertTrue(secondPage.size > 10 && secondPage.contains("Ridge Hike 7"))
+        assertTrue(secondPage.size > 10 && secondPage.contains("Ridge Hike 11"))
 
         // Search: one text finds the walk by the sea, another finds nothing.
         val input = tab.dataBinding.svSearchview.requireViewById<EditText>(R.id.edt_input)
@@ -67,9 +67,15 @@ class EventsTabTest {
         input.setText("zumba")
         assertEquals(emptyList<String>(), awaitList { tab.dataBinding.llSearch.performClick() })
         assertEquals(true, tab.viewModel.isNotFound.get())
+        // The next page of a search keeps the search; Cancel starts the list again from page 1.
+        input.setText("ridge hike")
+        awaitList { input.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        assertEquals(11, awaitList { list.smoothScrollToPosition(rows.size - 1) }.size)
         assertEquals(10, awaitList { tab.dataBinding.svSearchview.requireViewById<View>(R.id.tv_cancel).performClick() }.size)
+        assertEquals(secondPage, awaitList { list.smoothScrollToPosition(rows.size - 1) })
 
-        // Filter: cycling, Istanbul, paid; then clear and apply brings every event back.
+        // Filter: cycling, Istanbul, paid; then Clear and new picks (cycling, free)
+        // apply; Cancel drops the filter and pages from page 1 again.
         tab.dataBinding.rlSearch.performClick()
         AppDriver.idleFor(300)
         var sheet = tab.childFragmentManager.fragments.filterIsInstance<FilterFragment>().last()
@@ -86,8 +92,12 @@ class EventsTabTest {
         AppDriver.idleFor(300)
         sheet = tab.childFragmentManager.fragments.filterIsInstance<FilterFragment>().last()
         EventsDriver.view(sheet.dataBinding, "tvClear").performClick()
-        assertEquals(10, awaitList { sheet.dataBinding.btnApply.performClick() }.size)
+        tap(sheet.dataBinding.rvFiltercategories, 1, R.id.rl_category)
+        tap(sheet.dataBinding.rvFilterprice, 1, R.id.rl_price)
+        assertEquals(emptyList<String>(), awaitList { sheet.dataBinding.btnApply.performClick() })
+        assertEquals(10, awaitList { tab.dataBinding.svSearchview.requireViewById<View>(R.id.tv_cancel).performClick() }.size)
         assertEquals(false, tab.viewModel.isNotificationIcon.get())
+        assertEquals(secondPage, awaitList { list.smoothScrollToPosition(rows.size - 1) })
 
         // Bravo on a row reaches the server; the row opens the event; "+" opens the wizard.
         val event = rows[2]

@@ -70,7 +70,7 @@ class FilterFragment(
     }
 
     fun clickApply() {
-        // isCleared starts as false and is only ever set to true, so the !! cannot fail here.
+        // isCleared starts as false, so the !! cannot fail here.
         if (viewModel.isCleared.get()!!) {
             // After a clear, the listener gets all nulls, and the local selection is then reset to
             // match.
@@ -89,11 +89,13 @@ class FilterFragment(
     }
 
     /**
-     * Clearing only resets the state and the adapters. Nothing reaches the listener until Apply.
+     * Clearing only resets the picks and the adapters, so a new pick applies. Nothing reaches the
+     * listener until Apply.
      */
     fun clickClear() {
         firebaseAnalyticsHelper.event(AnalyticsActions.EVENT.FILTER_CLICK_CLEAR)
-        viewModel.isCleared.set(true)
+        viewModel.selectedCategory?.clear()
+        viewModel.selectedPrice.set(null)
         viewModel.selectedCity.set(null)
         (dataBinding.rvFiltercategories.adapter as FilterCategoriesAdapter).clearDataa()
         (dataBinding.rvFilterprice.adapter as FilterPriceAdapter).clearDataa()
