@@ -48,6 +48,11 @@ class AllEventsTest {
         all.dataBinding.tabLayout.getTabAt(1)!!.select()
         val past = all.supportFragmentManager.fragments.filterIsInstance<PastFragment>().single()
         AppDriver.waitUntil("past events") { (past.dataBinding.rvActiveevents.adapter as? MyProfileAdapter)?.activeEvents?.any { it.name == "Sunset Yoga" } == true }
+        past.dataBinding.rlSelect.performClick()
+        val pastFilter = EventsUi.nextDialog(filter) as AlertDialog
+        pastFilter.listView.performItemClick(null, 1, 1) // "By me"
+        EventsUi.confirm(pastFilter)
+        assertEquals("CurrentUser", past.dataBinding.viewModel!!.selectedViewType.get())
 
         all.dataBinding.tabLayout.getTabAt(0)!!.select()
         EventsUi.clickRow(active.dataBinding.rvActiveevents, names().indexOf("My Own Sprint"), R.id.rl_activeevents)

@@ -120,7 +120,7 @@ class PastFragment : Hilt_PastFragment<FragmentPastBinding>(), MyProfileAdapter.
     fun clickView() {
         context?.showSingleSelectedDialog(
             resources.getStringArray(R.array.allevents_view_multi_choice_array),
-            viewModel.selectedView.get() as String,
+            viewModel.selectedView.get(),
             0, listenerOkey = {
                 viewModel.selectedView.set(it)
                 dataBinding.tvSelected.text = it
