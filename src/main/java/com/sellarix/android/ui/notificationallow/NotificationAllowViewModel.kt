@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.sellarix.android.data.preference.PreferenceHelperImp
+import com.sellarix.android.data.service.Session
 import com.sellarix.android.data.service.model.ToogleNotificationsResponse
 import com.sellarix.android.data.service.util.State
 import kotlinx.coroutines.flow.collect
@@ -18,10 +19,12 @@ class NotificationAllowViewModel(val notificationAllowRepository: NotificationAl
     var language: ObservableField<String> = ObservableField<String>()
 
     /**
-     * Only records the new switch position. It sends no request.
+     * Records the new switch position and sends the toggle when it differs from the user's server
+     * state, so the screen's own settings that match it send nothing.
      */
     var listenerChangeSwitch: (Boolean) -> Unit = { it ->
         switch.set(it)
+        if (it != Session.current.push_enabled) toogleNotification()
     }
     private fun toogleNotification() {
         viewModelScope.launch {

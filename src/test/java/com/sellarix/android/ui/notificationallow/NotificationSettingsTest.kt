@@ -8,7 +8,9 @@ import android.view.MotionEvent
 import android.view.View
 import com.suke.widget.SwitchButton
 import com.sellarix.android.R
+import com.sellarix.android.data.service.TokenInfo
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.Session
 import com.sellarix.android.testing.SettingsScreens
 import com.sellarix.android.testing.SettingsScreens.click
 import org.junit.Assert.assertEquals
@@ -23,11 +25,14 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J24: Settings -> Notifications: with notifications off in the system the switch is locked and the
  * link opens the app's system notification settings; back with them on, the switch follows and can
- * be flipped (it only keeps the choice on the device).
+ * be flipped, which turns push notifications off at the server (the screen's own settings send nothing).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = SettingsScreens.PHONE)
 class NotificationSettingsTest {
+
+    /** The user's push setting at the server, as a new login's token carries it. */
+    private fun pushAtServer() = TokenInfo.initFromToken(Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)).push_notification_enabled
 
     @Test
     fun linkLeadsToSystemSettingsAndTheSwitchFollowsThem() {
@@ -60,12 +65,17 @@ class NotificationSettingsTest {
         AppDriver.waitUntil("the switch on") { b.swAllow.isChecked }
         assertTrue(switch.isEnabled)
         assertEquals(View.GONE, b.tvNotificationtext.visibility)
+        AppDriver.idleFor(300)
+        assertEquals(true, pushAtServer())
 
-        // A tap on the switch turns it off on the screen.
+        // A tap on the switch turns it off, on the screen and at the server.
         val t = SystemClock.uptimeMillis()
         switch.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
         switch.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5f, 5f, 0))
         AppDriver.waitUntil("the switch off") { !b.swAllow.isChecked }
+        AppDriver.waitUntil("push off at the server") { pushAtServer() == false && !com.sellarix.android.data.service.Session.current.push_enabled }
+        AppDriver.idleFor(300)
+        assertEquals(false, pushAtServer())
 
         click(b.ivBack)
         assertTrue(screen.isFinishing)
