@@ -96,6 +96,7 @@ class MyInterestActivity : Hilt_MyInterestActivity<ActivityMyinterestBinding>(),
                     handler(200) {
                         hideLoading()
                         viewModel.prevSelectedCategory.set(data.data.body()?.payload as ArrayList<Categories>)
+                        viewModel.prevSelectedCategory.get()?.forEach { clickInterestItem(it, true) }
                     }
                 }
 
@@ -137,7 +138,7 @@ class MyInterestActivity : Hilt_MyInterestActivity<ActivityMyinterestBinding>(),
 
     override fun clickInterestItem(item: Categories, isSelect: Boolean) {
         if (isSelect) {
-            selectCategory.add(item)
+            if (item !in selectCategory) selectCategory.add(item)
         } else selectCategory.remove(item)
 
         firebaseAnalyticsHelper.eventSelectItem(AnalyticsActions.EVENT.MYINTEREST_CLICK_INTEREST.eventId(),

@@ -34,20 +34,21 @@ class EditInterestsTest {
     @Test
     fun savingNoneIsRefusedThenTwoNewInterestsAreSaved() {
         val user = SettingsScreens.newUser("Ines", "Terest")
-        SettingsScreens.api("api/user/interest", user.token, "PUT", SettingsScreens.json("""{"categoryIds":[1,7]}"""))
+        SettingsScreens.api("api/user/interest", user.token, "PUT", SettingsScreens.json("""{"categoryIds":[1,7,21]}"""))
         val settings = SettingsScreens.openSettings(SettingsScreens.openHome(user))
         click(settings.dataBinding.tvMyinterest)
         val screen = AppDriver.follow(settings) as MyInterestActivity
         val b = screen.dataBinding
-        // Running (row 1, first) and Football (row 2, first) come back preselected.
-        AppDriver.waitUntil("the saved interests preselected") { screen.selectCategory.map { it.id }.toSet() == setOf(1, 7) }
+        // Running (row 1, first), Football (row 2, first) and row 3's last, not yet drawn, come back preselected.
+        AppDriver.waitUntil("the saved interests preselected") { screen.selectCategory.map { it.id }.toSet() == setOf(1, 7, 21) }
         assertEquals(listOf(6, 7, 8), listOf(b.rvCatergoryEvents, b.rvCatergoryEvents1, b.rvCatergoryEvents2).map { SettingsScreens.items(it) })
-        assertEquals(2, b.count)
+        assertEquals(3, b.count)
         assertTrue(b.btnSave.isActive)
 
-        // Unpicking both leaves nothing chosen: Save goes inactive and a tap on it sends nothing.
+        // Unpicking all three (the last one drawn only now) leaves nothing chosen: Save goes inactive and a tap on it sends nothing.
         pick(b.rvCatergoryEvents1, 0)
         pick(b.rvCatergoryEvents, 0)
+        pick(b.rvCatergoryEvents2, 7)
         assertEquals(0, b.count)
         assertFalse(b.btnSave.isActive)
         val lastDialog = ShadowDialog.getLatestDialog()
@@ -55,7 +56,7 @@ class EditInterestsTest {
         AppDriver.idleFor(500)
         assertSame("no request, no dialog", lastDialog, ShadowDialog.getLatestDialog())
         assertFalse(screen.isFinishing)
-        assertEquals(setOf(1, 7), interests(user))
+        assertEquals(setOf(1, 7, 21), interests(user))
 
         pick(b.rvCatergoryEvents, 1)
         pick(b.rvCatergoryEvents, 2)
