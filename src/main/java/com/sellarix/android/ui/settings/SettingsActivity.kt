@@ -62,7 +62,8 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding>() {
                 resString(this, R.string.logout_yes),
                 ""
             ), {
-                // The session is cleared before AccountActivity starts. setClearTask(true) drops
+                // The session is cleared once the server has answered, even after the cleared
+                // task has destroyed this screen. setClearTask(true) drops
                 // the existing task, so Back cannot return to screens from the logged-out session.
                 // The empty second lambda means cancel only closes the dialog.
                 viewModel.logOut()

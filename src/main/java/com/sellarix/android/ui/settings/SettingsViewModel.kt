@@ -2,10 +2,10 @@ package com.sellarix.android.ui.settings
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.sellarix.android.data.preference.PreferenceHelperImp
 import com.sellarix.android.data.service.util.State
 import com.sellarix.android.utils.Constants
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -27,7 +27,7 @@ class SettingsViewModel(
 
 
     private fun fcmDeleteToken() {
-        viewModelScope.launch() {
+        GlobalScope.launch() {
             // The culture falls back to "tr" when versionLanguage holds null.
             settinsRepository.deleteToken(
                 versionLanguage.get() ?: "tr"

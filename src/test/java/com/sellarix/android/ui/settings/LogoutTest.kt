@@ -1,6 +1,7 @@
 package com.sellarix.android.ui.settings
 
 import android.content.Intent
+import android.view.View
 import com.sellarix.android.R
 import com.sellarix.android.data.preference.PreferenceHelperImp
 import com.sellarix.android.testing.AppDriver
@@ -40,7 +41,11 @@ class LogoutTest {
         assertTrue(prefs.isUserLoggedIn())
 
         tap(settings.dataBinding.btnJoinOrLeave)
-        SettingsScreens.confirm(SettingsScreens.nextDialog(ask))
+        val yes = SettingsScreens.nextDialog(ask).findViewById<View>(R.id.tv_okey)!!
+        AppDriver.idleFor(1000)
+        yes.performClick()
+        // On a device the cleared task destroys Settings at once, before the server has answered.
+        SettingsScreens.controller(settings).pause().stop().destroy()
         val account = AppDriver.follow(settings)
         assertEquals(AccountActivity::class.java, account.javaClass)
         val flags = account.intent.flags
