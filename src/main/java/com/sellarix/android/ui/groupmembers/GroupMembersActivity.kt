@@ -226,7 +226,7 @@ class GroupMembersActivity : Hilt_GroupMembersActivity<ActivityGroupMembersBindi
     }
 
     override fun clickCancel() {
-
+        afterTextChanged("")
     }
 
     override fun focusStatus(isFocus: Boolean) {

@@ -80,6 +80,10 @@ class GroupMembersTest {
             AppDriver.waitUntil("the member removed on the server") { !memberIds().containsKey(members[6]) }
             assertEquals(20, memberIds().size)
 
+            // Cancel clears the search and lists the members again.
+            screen.findViewById<View>(R.id.search_view_members)!!.findViewById<View>(R.id.tv_cancel)!!.performClick()
+            AppDriver.waitUntil("the members listed again") { rows.adapter!!.itemCount >= 20 }
+
             // A member's groups: the demo user's own, two of them; one opens its page.
             search("Demo User")
             GroupScreens.tapRow(rows, R.id.text_view_user_name, "Demo User", R.id.constraint_layout_member)
