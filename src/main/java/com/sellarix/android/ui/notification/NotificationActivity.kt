@@ -110,9 +110,9 @@ class NotificationActivity : NotificationAdapter.NotificationsListener, Hilt_Not
                         hideLoading()
                     }
 
-                    // The first response fills the binding. Every later response goes to
-                    // notificationsPagingList instead.
-                    if ((dataBinding as ActivityNotificationBinding).notificationResponse.isNull()) {
+                    // Page 1 (the first load or a reload) fills the binding and replaces the rows.
+                    // Every later page goes to notificationsPagingList instead.
+                    if ((dataBinding as ActivityNotificationBinding).notificationResponse.isNull() || pageIndex == 1) {
                         (dataBinding as ActivityNotificationBinding).notificationResponse =
                             it.data.body() as NotificationResponse?
                     } else {

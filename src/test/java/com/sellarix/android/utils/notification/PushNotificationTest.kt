@@ -4,8 +4,10 @@ import android.app.NotificationManager
 import android.content.Context
 import android.view.View
 import com.google.firebase.messaging.RemoteMessage
+import com.sellarix.android.data.service.util.State
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.EventsDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.eventdetail.EventDetailActivity
 import com.sellarix.android.ui.home.HomeActivity
@@ -56,11 +58,17 @@ class PushNotificationTest {
         assertEquals(2, event.dataBinding.eventDetailResponse!!.payload!!.id)
 
         val inboxHome = pushAndTap("You have a new follower", "https://app.example?pageName=notification")
-        assertTrue(AppDriver.follow(inboxHome) is NotificationActivity)
+        val inbox = AppDriver.follow(inboxHome) as NotificationActivity
+        val atServer = EventsUi.api(Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD), "GET", "api/user/notifications?Page=1").asJsonObject["totalCount"].asInt
+        AppDriver.waitUntil("the inbox") { inbox.dataBinding.rvNotification.adapter?.itemCount == atServer }
+        val firstLoad = inbox.viewModel.notificationResponse.value
 
         // A link to a page the app does not know lands on home and goes no further.
         val plainHome = pushAndTap("Sale", "https://app.example?pageName=shop")
         AppDriver.idleFor(500)
+        // The open inbox reloads on the push: its rows are replaced, not doubled.
+        AppDriver.waitUntil("the inbox reloaded") { inbox.viewModel.notificationResponse.value.let { it !== firstLoad && it is State.Success } }
+        assertEquals(atServer, inbox.dataBinding.rvNotification.adapter!!.itemCount)
         assertNull(shadowOf(plainHome).nextStartedActivity)
         assertNull(AppFirebaseMessagingService.deeplinkFromPush)
     }
