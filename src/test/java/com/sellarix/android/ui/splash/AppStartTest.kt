@@ -1,6 +1,7 @@
 package com.sellarix.android.ui.splash
 
 import android.view.View
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.sellarix.android.app.SweatERSApp
 import com.sellarix.android.data.service.TokenInfo
@@ -14,6 +15,7 @@ import com.sellarix.android.ui.home.fragments.map.model.RouteList
 import com.sellarix.android.ui.onboarding.OnBoardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,7 @@ class AppStartTest {
         val next = AppDriver.follow(splash)
 
         assertEquals(OnBoardingActivity::class.java, next.javaClass)
+        assertNotNull(FirebaseCrashlytics.getInstance()) // CrashlyticsInitializer started it
     }
 
     @Test
