@@ -1,8 +1,9 @@
 // Stand-in for com.facebook.login.LoginManager (facebook-login is not on the class path; no
-// Facebook host is reachable here). Instead of the Facebook login screen it signs in a local test
-// user: the login's activity result, carrying a fresh token "local-facebook-token-<uuid>", reaches
-// the CallbackManager registered last, on the main thread after the caller's current work, so a
-// callback registered right after logInWithReadPermissions still gets it.
+// Facebook host is reachable here). Instead of the Facebook login screen it signs in the same one
+// local test user each time: the login's activity result, carrying that user's token
+// "local-facebook-token-test-user", reaches the CallbackManager registered last, on the main thread
+// after the caller's current work, so a callback registered right after logInWithReadPermissions
+// still gets it.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -17,14 +18,14 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 
 import java.util.Collection;
-import java.util.UUID;
 
 public final class LoginManager {
 
     /** Request code of the login's activity result. */
     private static final int LOGIN_REQUEST_CODE = 64206;
     private static final String EXTRA_ACCESS_TOKEN = "com.facebook.login.access_token";
-    private static final String TOKEN_PREFIX = "local-facebook-token-";
+    /** The one local test user's token; the stand-in token service keys the user on it. */
+    private static final String ACCESS_TOKEN = "local-facebook-token-test-user";
 
     private static LoginManager instance;
 
@@ -64,7 +65,7 @@ public final class LoginManager {
     /** Signs in the local test user; permissions are granted as asked. */
     public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
         final Intent result = new Intent()
-                .putExtra(EXTRA_ACCESS_TOKEN, TOKEN_PREFIX + UUID.randomUUID());
+                .putExtra(EXTRA_ACCESS_TOKEN, ACCESS_TOKEN);
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
