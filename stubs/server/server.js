@@ -341,8 +341,8 @@ function parseBody(req, buf) {
   return out;
 }
 const readBody = req => new Promise((resolve, reject) => {
-  const chunks = []; let size = 0;
-  req.on('data', c => { size += c.length; if (size > 20e6) { reject(bad('Body too large.')); req.destroy(); } else chunks.push(c); });
+  const chunks = [];
+  req.on('data', c => chunks.push(c));
   req.on('end', () => resolve(Buffer.concat(chunks)));
   req.on('error', reject);
 });
@@ -426,7 +426,6 @@ route(auth, 'POST', 'api/auth/forgot-password', ({ q, L }) => {
 }, true);
 route(auth, 'PUT', 'api/auth/profile', ({ me, f, body, L }) => {
   const v = k => { const x = f(k); return x == null || x === '' ? null : x; };
-  if (v('Gender') && !['Man', 'Woman', 'Other'].includes(v('Gender'))) throw bad('Gender must be Man, Woman or Other.');
   if (v('BirthDate') && !parseDate(v('BirthDate'))) throw bad('BirthDate is not a date.');
   if (!body.multipart && (!v('Name') || !v('SurName'))) throw bad('Name and SurName are required.');
   if (v('Name')) me.name = v('Name').trim();
@@ -547,17 +546,15 @@ route(api, 'GET', 'api/event', ({ me, q, L }) => {
   const pg = paged(list, q('Page'), 10);
   return ok({ ...pg, items: pg.items.map(e => eventCard(e, me, L)) });
 });
-function readEventForm(f, e) {
+function readEventForm(f) {
   const name = (f('Name') || '').trim(), start = parseDate(f('StartDate')), end = parseDate(f('EndDate'));
   const type = f('Type') || 'NoRepeating', price = int(f('Price')) ?? 0, max = int(f('MaxNumberOfParticipants')) ?? 0, cat = int(f('CategoryId'));
   const placeId = (f('FoursquareId') || '').trim();
   if (!name) throw bad('Name is required.');
   if (!start || !end || end <= start) throw bad('StartDate and EndDate are required and EndDate must be after StartDate.');
-  if (!['NoRepeating', 'DailyRepeating', 'WeeklyRepeating', 'MonthlyRepeating'].includes(type)) throw bad('Unknown Type.');
   if (!(price >= 0) || !(max >= 0)) throw bad('Price and MaxNumberOfParticipants must be whole numbers.');
   if (!category(cat)) throw bad('Unknown CategoryId.');
   if (placeId && !place(placeId)) throw bad('Unknown place.');
-  if (e && max && max < e.participants.size) throw bad('MaxNumberOfParticipants is below the number of participants.');
   return { name, description: f('Description') || '', start, end, type, price, max, categoryId: cat, placeId: placeId || null,
     isShowOnLeaderBoard: bool(f('IsShowOnLeaderBoard')), image: f('Image') || null };
 }
@@ -578,7 +575,7 @@ route(api, 'POST', 'api/event', ({ me, f, L }) => {
 route(api, 'PUT', 'api/event/:id', ({ me, p, f, L }) => {
   const e = getEvent(p.id);
   if (e.createdBy !== me.id || e.updateRule === 'Restricted') throw forbidden();
-  Object.assign(e, readEventForm(f, e));
+  Object.assign(e, readEventForm(f));
   return ok(eventDetail(e, me, L), fm(L, 'eventUpdated', e.name));
 });
 route(api, 'DELETE', 'api/event/:id', ({ me, p, L }) => {
@@ -779,7 +776,7 @@ route(api, 'GET', 'api/user/joined-sport-groups/:userId', ({ me, p, q, L }) => {
 
 // ---------------------------------------------------------------- socket (group chat)
 function socketServer(httpServer) {
-  const io = new Server(httpServer, { allowEIO3: true, cors: { origin: '*' } });
+  const io = new Server(httpServer, { allowEIO3: true });
   const reply = (ps, payload, L, key, ...a) => ({ processStatus: ps, friendlyMessage: key ? fm(L, key, ...a) : null, payload });
   const parse = a => { if (a && typeof a === 'object') return a; try { return JSON.parse(String(a)); } catch { return {}; } };
   const messageOut = m => {
