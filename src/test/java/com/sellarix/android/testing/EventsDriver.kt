@@ -8,11 +8,10 @@ import org.robolectric.Robolectric
 /** Server look-ups and list taps for the event, home, feedback and deep-link jobs' tests. */
 object EventsDriver {
 
-    /** Lays [list] out and returns the view of row [position], as it shows on screen. */
+    /** Scrolls [list] to row [position] as a finger would bring it on screen, and returns its view as the screen laid it out. */
     fun row(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
+        list.scrollToPosition(position)
+        AppDriver.idleFor(50)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 

@@ -41,19 +41,11 @@ object GroupScreens {
         AppDriver.idleFor(100)
     }
 
-    /**
-     * Scrolls [rv] to row [i] as a finger would bring it on screen, and returns its view. Where the
-     * list has no room on screen (the reconstructed layouts lack the app's scroll views), the row
-     * is made and bound by the list's own adapter as it would be on screen.
-     */
-    @Suppress("UNCHECKED_CAST")
+    /** Scrolls [rv] to row [i] as a finger would bring it on screen, and returns its view (null: not laid out). */
     fun rowAt(rv: RecyclerView, i: Int): View? {
         rv.scrollToPosition(i)
         AppDriver.idleFor(50)
-        rv.findViewHolderForAdapterPosition(i)?.let { return it.itemView }
-        if (rv.height > 0) return null
-        val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return adapter.createViewHolder(rv, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView
+        return rv.findViewHolderForAdapterPosition(i)?.itemView
     }
 
     /** The text of view [textId] (0: the row's first text) in each row of [rv], top to bottom; leaves the list at its top. */

@@ -12,6 +12,7 @@ import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
+import com.sellarix.android.testing.SettingsScreens
 import com.sellarix.android.ui.createevent.activity.category.CategoryForCreateActivity
 import com.sellarix.android.ui.createevent.activity.date.DateForCreateActivity
 import com.sellarix.android.ui.createevent.activity.location.LocationForCreateActivity
@@ -93,7 +94,7 @@ class CreateEventTest {
         date.dataBinding.tlRepeat.findViewById<View>(R.id.rlInputDisable)!!.performClick()
         pick { (it as AlertDialog).listView.performItemClick(null, s.repeat, s.repeat.toLong()) }
         assertTrue(date.dataBinding.viewModel!!.isActive.get()!!)
-        date.dataBinding.btnDone.performClick()
+        SettingsScreens.tap(date.dataBinding.btnDone) // a finger: the step's button must be on screen
         AppDriver.waitUntil("date chosen") { create.viewModel.selectedDate.get() != null }
 
         // a switch turns on once its slide ends; the user types into the field it then shows
@@ -103,7 +104,7 @@ class CreateEventTest {
             b.tlParticipants.findViewById<EditText>(R.id.edt_input)!!.setText(it) }
         if (s.board) { b.swLeaderboaard.isChecked = true; AppDriver.waitUntil("leaderboard on") { create.viewModel.selectedLeaderboard.get() == true } }
         assertTrue(previewActive())
-        b.btnDone.performClick()
+        SettingsScreens.tap(b.btnDone) // Preview, as a finger taps it: it must be laid out
         val preview = AppDriver.follow(create) as PreviewForCreateActivity
         assertEquals(s.name, preview.viewModel.previewData.get()?.name)
         preview.dataBinding.btnPublish.performClick()

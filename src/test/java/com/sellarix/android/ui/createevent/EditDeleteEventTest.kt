@@ -7,6 +7,7 @@ import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
+import com.sellarix.android.testing.SettingsScreens
 import com.sellarix.android.ui.createevent.activity.preview.PreviewForCreateActivity
 import com.sellarix.android.ui.eventdetail.EventDetailActivity
 import org.junit.Assert.assertEquals
@@ -48,7 +49,7 @@ class EditDeleteEventTest {
         edit.dataBinding.edtEventname.setText("Dawn Ride Extended")
         max.setText("8")
         AppDriver.idleFor(1000)
-        edit.dataBinding.btnDone.performClick()
+        SettingsScreens.tap(edit.dataBinding.btnDone) // Preview, as a finger taps it: it must be laid out
         val preview = AppDriver.follow(edit) as PreviewForCreateActivity
         preview.dataBinding.btnPublish.performClick()
         EventsUi.confirmNext()
