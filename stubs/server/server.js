@@ -426,7 +426,6 @@ route(auth, 'POST', 'api/auth/forgot-password', ({ q, L }) => {
 }, true);
 route(auth, 'PUT', 'api/auth/profile', ({ me, f, body, L }) => {
   const v = k => { const x = f(k); return x == null || x === '' ? null : x; };
-  if (v('BirthDate') && !parseDate(v('BirthDate'))) throw bad('BirthDate is not a date.');
   if (!body.multipart && (!v('Name') || !v('SurName'))) throw bad('Name and SurName are required.');
   if (v('Name')) me.name = v('Name').trim();
   if (v('SurName')) me.surName = v('SurName').trim();
@@ -504,7 +503,6 @@ route(api, 'GET', 'api/user/statistic', ({ me, q, L }) => {
 });
 route(api, 'PUT', 'api/user/activity', ({ me, body, L }) => {
   const j = body.json;
-  if (!j || typeof j !== 'object') throw bad('An activity body is required.');
   // The app clears the run it keeps for a re-upload only when this success message comes with it.
   const a = activityOut(storeActivity(me, j), L);
   return ok(a, fm(L, 'activitySaved', a.name));
@@ -552,7 +550,6 @@ function readEventForm(f) {
   const placeId = (f('FoursquareId') || '').trim();
   if (!name) throw bad('Name is required.');
   if (!start || !end || end <= start) throw bad('StartDate and EndDate are required and EndDate must be after StartDate.');
-  if (!(price >= 0) || !(max >= 0)) throw bad('Price and MaxNumberOfParticipants must be whole numbers.');
   if (!category(cat)) throw bad('Unknown CategoryId.');
   if (placeId && !place(placeId)) throw bad('Unknown place.');
   return { name, description: f('Description') || '', start, end, type, price, max, categoryId: cat, placeId: placeId || null,
@@ -657,7 +654,6 @@ route(api, 'DELETE', 'api/user/notifications/:id', ({ me, p }) => {
 route(api, 'DELETE', 'api/user/notifications', ({ me }) => { S.notifications = S.notifications.filter(n => n.userId !== me.id); return ok(true); });
 route(api, 'PUT', 'api/user/push-notification/register-device', ({ me, body }) => {
   const j = body.json || {};
-  if (!j.fcmToken) throw bad('fcmToken is required.');
   const list = (S.devices.get(me.id) || []).filter(d => d.fcmToken !== j.fcmToken);
   list.push({ fcmToken: j.fcmToken, operatingSystem: j.operatingSystem || null, appVersion: j.appVersion || null, deviceName: j.deviceName || null, at: now() });
   S.devices.set(me.id, list);
@@ -667,7 +663,6 @@ route(api, 'DELETE', 'api/user/push-notification/unregister-device', ({ me }) =>
 route(api, 'POST', 'api/reaction', ({ me, q, L }) => {
   const message = (q('Message') || '').trim(), type = q('ReactionType'), eventId = int(q('EventId'));
   if (!message) throw bad('Message is required.');
-  if (!['FEEDBACK', 'COMPLAINTS'].includes(type)) throw bad('ReactionType must be FEEDBACK or COMPLAINTS.');
   if (eventId != null) getEvent(eventId);
   S.feedback.push({ userId: me.id, message, type, eventId, at: now() });
   return ok(true, fm(L, 'feedbackSent'));
@@ -747,10 +742,10 @@ route(api, 'PUT', 'api/sport-group/:id/change-member-status', ({ me, p, q, L }) 
   if (!m) throw notFound();
   if (status === 'Accepted') {
     if (m.status !== 'Accepted') { m.status = 'Accepted'; notify(u.id, { key: 'nAccepted', args: [g.name], deepLink: 'sellarix://app.example/?pageName=home' }); }
-  } else if (status === 'NotMember') {
+  } else {
     if (m.type === 'Admin') throw forbidden();
     g.members.delete(u.id);
-  } else throw bad('MemberStatus must be Accepted or NotMember.');
+  }
   // The acting admin's own request notification stays: the inbox deletes it itself (DELETE api/user/notifications/{id}) once this succeeds.
   dropJoinRequests(g, u.id, me.id);
   return ok(true, fm(L, status === 'Accepted' ? 'memberAccepted' : 'memberRemoved', fullName(u)));
