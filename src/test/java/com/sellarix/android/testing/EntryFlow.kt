@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sellarix.android.BuildConfig
@@ -17,6 +18,8 @@ import com.sellarix.android.R
 import com.sellarix.android.data.preference.PreferenceHelperImp
 import com.sellarix.android.databinding.BaseRequestfailBinding
 import com.sellarix.android.ui.common.components.sweatersbutton.SweatERSButton
+import com.sellarix.android.ui.home.HomeActivity
+import com.sellarix.android.ui.home.fragments.home.HomeFragment
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -28,7 +31,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowDialog
 import java.util.UUID
 
-/** Helpers for the entry jobs (start, onboarding, account, sign-up, login, profile, legal texts). */
+/** Helpers for the entry jobs (start, onboarding, account, sign-up, login, profile, legal texts) and the way in to Home. */
 object EntryFlow {
 
     val prefs get() = PreferenceHelperImp(AppDriver.context, "social-league-pref")
@@ -48,6 +51,22 @@ object EntryFlow {
         prefs.setOpenOnboarding(true)
         return AppDriver.follow(launch())
     }
+
+    /**
+     * Signs in, starts the app from its launcher in a fresh process (see [launch]) and returns Home
+     * (Splash -> Home) once its home tab is bound. A finger-driven phone is in touch mode (a cleared
+     * field does not take focus back).
+     */
+    fun openHome(email: String = Session.DEMO_EMAIL, password: String = Session.DEMO_PASSWORD): HomeActivity {
+        Session.signIn(email, password)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val home = AppDriver.follow(launch()) as HomeActivity
+        AppDriver.waitUntil("home fragment bound") { (home.fragment1 as HomeFragment).isAdded }
+        return home
+    }
+
+    /** Signs [user] in and starts the app: Splash -> Home. */
+    fun openHome(user: SettingsScreens.User) = openHome(user.email, user.password)
 
     /** Waits in real time with the clock held, so no animation or timer moves on meanwhile. */
     fun settle(what: String, timeoutMs: Long = 15_000, condition: () -> Boolean) {

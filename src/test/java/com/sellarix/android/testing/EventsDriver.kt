@@ -8,11 +8,20 @@ import org.robolectric.Robolectric
 /** Server look-ups and list taps for the event, home, feedback and deep-link jobs' tests. */
 object EventsDriver {
 
-    /** Scrolls [list] to row [position] as a finger would bring it on screen, and returns its view as the screen laid it out. */
-    fun row(list: RecyclerView, position: Int): View {
+    /** Scrolls [list] to row [position] as a finger would bring it on screen, and returns its view as the screen laid it out (null: not laid out). */
+    fun rowIfLaidOut(list: RecyclerView, position: Int): View? {
         list.scrollToPosition(position)
         AppDriver.idleFor(50)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
+        return list.findViewHolderForAdapterPosition(position)?.itemView
+    }
+
+    /** Waits until [list] holds row [position] and lays it out on screen ([rowIfLaidOut]), and returns its view. */
+    fun row(list: RecyclerView, position: Int): View {
+        var row: View? = null
+        AppDriver.waitUntil("row $position of a list") {
+            (list.adapter?.itemCount ?: 0) > position && rowIfLaidOut(list, position).also { row = it } != null
+        }
+        return row!!
     }
 
     /** A view a binding keeps private (one without an id in its layout), by its field name. */

@@ -31,13 +31,6 @@ import org.robolectric.shadows.ShadowDialog
 /** Taps in dialogs and lists as a user does, and reads the stand-in server's state (events, profile, leaderboard jobs). */
 object EventsUi {
 
-    /** Signs in, starts the app from its launcher and lands on Home; the host binds the map tab's location service. */
-    fun openHome(email: String = Session.DEMO_EMAIL, password: String = Session.DEMO_PASSWORD): HomeActivity {
-        Session.signIn(email, password)
-        AppDriver.hostLocationService()
-        return AppDriver.follow(AppDriver.launch()) as HomeActivity
-    }
-
     /** Waits until each of [activities] has finished itself, then takes it down as the host does (pause, stop, destroy). */
     fun hostFinishes(vararg activities: Activity) {
         AppDriver.waitUntil("screens closed") { activities.all { it.isFinishing } }
@@ -46,10 +39,14 @@ object EventsUi {
         AppDriver.idleFor(100)
     }
 
-    /** Waits for a dialog other than [before] to show (one holding [viewId] if given; loaders don't count), then returns it. */
+    /**
+     * Waits for a dialog other than [before] to show, then returns it: one holding [viewId] if given, else
+     * an AlertDialog or one of the app's message dialogs (tv_okey or btn_save; its loading spinner doesn't count).
+     */
     fun nextDialog(before: Dialog? = null, viewId: Int? = null): Dialog {
         AppDriver.waitUntil("a dialog") {
-            ShadowDialog.getLatestDialog().let { it != null && it != before && it.isShowing && (viewId == null || it.findViewById<View>(viewId) != null) }
+            ShadowDialog.getLatestDialog().let { it != null && it != before && it.isShowing && if (viewId != null) it.findViewById<View>(viewId) != null
+                else it is AlertDialog || it.findViewById<View>(R.id.tv_okey) != null || it.findViewById<View>(R.id.btn_save) != null }
         }
         return ShadowDialog.getLatestDialog()
     }
@@ -57,19 +54,19 @@ object EventsUi {
     /** Waits for the app's next message dialog (base_dialog or base_requestfail) and taps its positive button. */
     fun confirmNext(): Dialog = nextDialog(viewId = R.id.tv_description).also { confirm(it) }
 
-    /** Taps the positive button of the app's own dialogs (base_dialog, base_requestfail) or of an AlertDialog. */
+    /**
+     * Taps the positive button of the app's own dialogs (base_dialog: tv_okey, base_requestfail: btn_save) or
+     * of an AlertDialog, as [SettingsScreens.click] does (past the safe-click interval).
+     */
     fun confirm(dialog: Dialog) {
-        if (dialog is AlertDialog) dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        else (dialog.findViewById<View>(R.id.tv_okey) ?: dialog.findViewById(R.id.btn_save))!!.performClick()
+        SettingsScreens.click(if (dialog is AlertDialog) dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+            else dialog.findViewById<View>(R.id.tv_okey) ?: dialog.findViewById<View>(R.id.btn_save)!!)
         AppDriver.idleFor(100)
     }
 
     /** Waits until [rv] holds row [position], scrolls it into view, then taps the view [childId] of that row. */
     fun clickRow(rv: RecyclerView, position: Int, childId: Int) {
-        AppDriver.waitUntil("row $position of a list") {
-            (rv.adapter?.itemCount ?: 0) > position && rv.findViewHolderForAdapterPosition(position).also { rv.scrollToPosition(position) } != null
-        }
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(childId)!!.performClick()
+        EventsDriver.row(rv, position).findViewById<View>(childId)!!.performClick()
         AppDriver.idleFor(100)
     }
 

@@ -1,9 +1,6 @@
 package com.sellarix.android.testing
 
 import android.app.Activity
-import android.app.Dialog
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -17,17 +14,14 @@ import com.sellarix.android.ui.home.HomeActivity
 import com.sellarix.android.ui.home.fragments.home.HomeFragment
 import com.sellarix.android.ui.myprofile.MyProfileActivity
 import com.sellarix.android.ui.settings.SettingsActivity
-import com.sellarix.android.utils.service.LocationUpdatesService
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
@@ -37,21 +31,6 @@ object SettingsScreens {
     /** A common phone's screen: the screens' lower buttons are on it without scrolling. */
     const val PHONE = "w411dp-h891dp"
 
-    /** Signs in, starts the app from its launcher and returns Home (Splash -> Home), in a fresh process. */
-    fun openHome(email: String = Session.DEMO_EMAIL, password: String = Session.DEMO_PASSWORD): HomeActivity {
-        // A launch starts a new process: no screens of an earlier test left on the app's bus.
-        ReflectionHelpers.setStaticField(com.sellarix.android.utils.language.BusProvider::class.java, "bus", null)
-        Session.signIn(email, password)
-        // Home's map tab binds LocationUpdatesService; the host binds it as a device would.
-        val service = Robolectric.buildService(LocationUpdatesService::class.java).create().get()
-        shadowOf(AppDriver.context).setComponentNameAndServiceForBindService(
-            ComponentName(AppDriver.context, LocationUpdatesService::class.java),
-            service.onBind(Intent(AppDriver.context, LocationUpdatesService::class.java)))
-        val home = AppDriver.follow(AppDriver.launch()) as HomeActivity
-        AppDriver.waitUntil("home fragment bound") { (home.fragment1 as HomeFragment).isAdded }
-        return home
-    }
-
     /** Home -> avatar -> My profile. */
     fun openProfile(home: HomeActivity): MyProfileActivity {
         click((home.fragment1 as HomeFragment).dataBinding.ivProfile)
@@ -59,7 +38,7 @@ object SettingsScreens {
     }
 
     /** Home -> avatar -> My profile -> settings. */
-    fun openSettings(home: HomeActivity = openHome()): SettingsActivity {
+    fun openSettings(home: HomeActivity = EntryFlow.openHome()): SettingsActivity {
         val profile = openProfile(home)
         click(profile.dataBinding.rlSettings)
         return AppDriver.follow(profile) as SettingsActivity
@@ -91,20 +70,6 @@ object SettingsScreens {
     }
 
     fun items(list: RecyclerView): Int = list.adapter?.itemCount ?: 0
-
-    /** Waits for one of the app's message dialogs (not its loading spinner), other than [previous], to show. */
-    fun nextDialog(previous: Dialog? = null): Dialog {
-        AppDriver.waitUntil("a dialog") {
-            ShadowDialog.getLatestDialog().let { it != null && it != previous && it.isShowing &&
-                (it.findViewById<View>(R.id.tv_okey) != null || it.findViewById<View>(R.id.btn_save) != null) }
-        }
-        return ShadowDialog.getLatestDialog()
-    }
-
-    /** Taps the positive button of the app's dialogs (confirm prompts: tv_okey, result dialogs: btn_save). */
-    fun confirm(dialog: Dialog) {
-        click(dialog.findViewById(R.id.tv_okey) ?: dialog.findViewById(R.id.btn_save)!!)
-    }
 
     /** The controller that runs [activity]'s lifecycle, for leaving it and coming back. */
     fun controller(activity: Activity): ActivityController<*> = ReflectionHelpers.getField(shadowOf(activity), "controller")
@@ -138,7 +103,4 @@ object SettingsScreens {
             "BirthDate" to "1990-01-15T00:00:00", "Gender" to "Man"), auth = true)
         return User(email, password, Session.token(email, password), id)
     }
-
-    /** Signs [user] in and starts the app: Splash -> Home. */
-    fun openHome(user: User) = openHome(user.email, user.password)
 }

@@ -5,23 +5,19 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.view.View
 import android.webkit.MimeTypeMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.google.gson.JsonObject
 import com.sellarix.android.BuildConfig
-import com.sellarix.android.R
 import com.sellarix.android.data.preference.PreferenceHelperImp
 import com.sellarix.android.utils.service.LocationUpdatesService
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The host's side of run tracking (location service, permissions, fixes, the activity stack) and API calls. */
 object TrackingDriver {
@@ -37,27 +33,21 @@ object TrackingDriver {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
     }
 
-    private val running = mutableListOf<ActivityController<out Activity>>()
+    private val running = mutableListOf<ActivityController<*>>()
 
     /**
-     * AppDriver.follow, but an activity started to clear the task ends the ones before it, as the
-     * system ends them once the new one is up.
+     * AppDriver.follow, keeping the new activity in the task [endAll] ends; one started to clear the
+     * task ends the ones before it, as the system ends them once the new one is up.
      */
-    @Suppress("UNCHECKED_CAST")
-    fun follow(from: Activity): Activity {
-        var next: Intent? = null
-        AppDriver.waitUntil("an activity started from ${from.javaClass.simpleName}") {
-            next = shadowOf(from).nextStartedActivity; next != null
-        }
-        val controller = Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup()
-        controller.get().window.decorView.viewRootImpl.dispatchAppVisibility(true)
-        if (next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+    fun followInTask(from: Activity): Activity {
+        val next = AppDriver.follow(from)
+        if (next.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
             running.forEach { it.pause().stop().destroy() }
             running.clear()
         }
-        running += controller
+        running += SettingsScreens.controller(next)
         AppDriver.idleFor(100)
-        return controller.get()
+        return next
     }
 
     /** Lets the host's media store take "image/jpg" (as a device's does; Robolectric's knows only image/jpeg). */
@@ -67,7 +57,7 @@ object TrackingDriver {
         }
     }
 
-    /** Ends the activities [follow] started, as the system does when the app is closed. */
+    /** Ends the activities [followInTask] started, as the system does when the app is closed. */
     fun endAll() {
         running.reversed().forEach { it.pause().stop().destroy() }
         running.clear()
@@ -115,13 +105,6 @@ object TrackingDriver {
         }
         shadowOf(locationManager).simulateLocation(location)
         AppDriver.idleFor(600)
-    }
-
-    /** Taps the positive button of the dialog on screen: tv_okey on prompts, btn_save on messages. */
-    fun confirmDialog(button: Int = R.id.tv_okey) {
-        AppDriver.waitUntil("a dialog with its button") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(button) != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(button)!!.performClick()
-        AppDriver.idleFor(100)
     }
 
     /** A call to the stand-in servers as the signed-in user; returns the JSON body. */

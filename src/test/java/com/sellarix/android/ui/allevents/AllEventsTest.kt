@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.view.ViewGroup
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.allevents.fragment.active.ActiveFragment
@@ -30,7 +31,7 @@ class AllEventsTest {
         EventsUi.newEvent(token, "My Own Sprint", 1, 5)
         val stretch = EventsUi.newEvent(Session.token("organiser@example.com", "Organiser1!"), "Organiser Stretch", 1, 6)
         EventsUi.api(token, "PUT", "api/event/$stretch/join")
-        val profile = EventsUi.openProfile(EventsUi.openHome())
+        val profile = EventsUi.openProfile(EntryFlow.openHome())
         profile.dataBinding.mpAccountevent.performClick()
         val all = AppDriver.follow(profile) as AllEventsActivity
         val active = all.supportFragmentManager.fragments.filterIsInstance<ActiveFragment>().single()

@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
 import com.sellarix.android.testing.SettingsScreens
@@ -114,7 +115,7 @@ class CreateEventTest {
 
     @Test
     fun createsTwoEventsThroughTheWizard() {
-        val home = EventsUi.openHome()
+        val home = EntryFlow.openHome()
         val token = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
         val specs = listOf(
             Spec("Harbour Tempo Run", 1, 1, "Istanbul", "park", "102", 3, 9, 11, 2, "50", "20", true),

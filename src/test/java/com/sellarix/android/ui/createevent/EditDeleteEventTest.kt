@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.test.platform.app.InstrumentationRegistry
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
 import com.sellarix.android.testing.SettingsScreens
@@ -30,7 +31,7 @@ class EditDeleteEventTest {
         val rideId = EventsUi.newEvent(token, "Dawn Ride", 1, 7, "NoRepeating", 2)
         val walkId = EventsUi.newEvent(token, "Weekly Park Walk", 1, 7, "WeeklyRepeating", 3)
         EventsUi.api(Session.token("runner@example.com", "Runner12!"), "PUT", "api/event/$rideId/join")
-        val home = EventsUi.openHome()
+        val home = EntryFlow.openHome()
         val host = InstrumentationRegistry.getInstrumentation()
 
         val other = EventsUi.openFromEventsTab(home, "Morning Run")

@@ -9,12 +9,13 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
+import com.sellarix.android.testing.SettingsScreens
 import com.sellarix.android.ui.creategroup.activity.CategoryForGroupsActivity
 import com.sellarix.android.ui.groupdetail.GroupDetailActivity
-import com.sellarix.android.ui.home.HomeActivity
 import com.sellarix.android.ui.home.fragments.groups.GroupsFragment
 import com.sellarix.android.ui.home.fragments.groups.fragment.personel.GroupsPersonelFragment
 import org.junit.Assert.assertEquals
@@ -44,7 +45,7 @@ class CreateGroupTest {
 
     @Test
     fun createEditAndDeleteAGroup() {
-        val home = GroupScreens.home() as HomeActivity
+        val home = EntryFlow.openHome()
         GroupScreens.openGroupsTab(home)
         val groups = home.fragment5 as GroupsFragment
         groups.requireView().findViewById<View>(R.id.rl_filtre)!!.performClick()
@@ -53,7 +54,7 @@ class CreateGroupTest {
 
         // A name alone leaves Save inactive: tapping it sends nothing.
         create.findViewById<EditText>(R.id.edt_eventname)!!.setText("Sunday Striders")
-        GroupScreens.tap(save)
+        SettingsScreens.tap(save)
         AppDriver.idleFor(300)
         assertTrue(groupsNamed("Sunday Striders").isEmpty())
 
@@ -79,8 +80,8 @@ class CreateGroupTest {
         shadowOf(create).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(photo))
 
         create.findViewById<EditText>(R.id.edt_eventdescription)!!.setText("Long easy runs and walks on Sundays.")
-        GroupScreens.touch(create.findViewById<View>(R.id.sw_leaderboaard)!!.findViewById(R.id.sw_sweaters)!!)
-        GroupScreens.tap(save)
+        SettingsScreens.tap(create.findViewById<View>(R.id.sw_leaderboaard)!!.findViewById(R.id.sw_sweaters)!!)
+        SettingsScreens.tap(save)
         GroupScreens.closeResultDialog()
         assertTrue(create.isFinishing)
         val made = groupsNamed("Sunday Striders").single()
@@ -103,14 +104,14 @@ class CreateGroupTest {
         val editor = edit()
         assertEquals("Sunday Striders", editor.findViewById<EditText>(R.id.edt_eventname)!!.text.toString())
         editor.findViewById<EditText>(R.id.edt_eventname)!!.setText("Sunday Strollers")
-        GroupScreens.tap(editor.findViewById(R.id.btn_done)!!)
+        SettingsScreens.tap(editor.findViewById(R.id.btn_done)!!)
         GroupScreens.closeResultDialog()
         assertEquals(made["id"], groupsNamed("Sunday Strollers").single()["id"])
 
         // Delete after confirming: the group's page closes and the server no longer has it.
         val deleter = edit()
         deleter.findViewById<View>(R.id.iv_trash)!!.performClick()
-        GroupScreens.confirm()
+        EventsUi.confirmNext()
         GroupScreens.closeResultDialog()
         AppDriver.waitUntil("the group's page to close") { detail.isFinishing }
         assertTrue(groupsNamed("Sunday Strollers").isEmpty())

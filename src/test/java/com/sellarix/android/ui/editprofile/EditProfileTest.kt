@@ -11,6 +11,8 @@ import android.widget.EditText
 import android.widget.TextView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.SettingsScreens
 import com.sellarix.android.testing.SettingsScreens.click
 import com.sellarix.android.testing.SettingsScreens.tap
@@ -63,7 +65,7 @@ class EditProfileTest {
     @Test
     fun editsEveryFieldAndThePhotoAndSavesThem() {
         val user = SettingsScreens.newUser("Eda", "Before")
-        val profile = SettingsScreens.openProfile(SettingsScreens.openHome(user))
+        val profile = SettingsScreens.openProfile(EntryFlow.openHome(user))
         click(profile.dataBinding.rlEditprofile)
         val screen = AppDriver.follow(profile) as EditProfileActivity
         val b = screen.dataBinding
@@ -103,7 +105,7 @@ class EditProfileTest {
         assertEquals(png.size.toLong(), File(screen.photoUri!!.path!!).length())
 
         tap(b.btnNext)
-        SettingsScreens.confirm(SettingsScreens.nextDialog())
+        EventsUi.confirmNext()
         assertTrue(screen.isFinishing)
         val saved = SettingsScreens.api("api/user/${user.id}/profile", user.token).getAsJsonObject("payload")
         assertEquals("Elif", saved["name"].asString)

@@ -5,11 +5,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.groupdetail.GroupDetailActivity
-import com.sellarix.android.ui.home.HomeActivity
 import com.sellarix.android.ui.home.fragments.groups.GroupsFragment
 import com.sellarix.android.ui.home.fragments.groups.fragment.personel.GroupsPersonelFragment
 import org.junit.Assert.assertEquals
@@ -39,7 +39,7 @@ class GroupLeaderBoardTest {
         val (running, cycling) = leader(1) to leader(2)
         assertNotEquals(running, cycling)
         try {
-            val home = GroupScreens.home() as HomeActivity
+            val home = EntryFlow.openHome()
             GroupScreens.openGroupsTab(home)
             val list = (home.fragment5 as GroupsFragment).childFragmentManager.fragments.filterIsInstance<GroupsPersonelFragment>().single()
                 .requireView().findViewById<RecyclerView>(R.id.rv_activeevents)!!

@@ -6,12 +6,12 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.groupdetail.GroupDetailActivity
 import com.sellarix.android.ui.group_message_new.GroupNewMessageActivity
-import com.sellarix.android.ui.home.HomeActivity
 import com.sellarix.android.ui.home.fragments.groups.GroupsFragment
 import com.sellarix.android.ui.home.fragments.groups.fragment.personel.GroupsPersonelFragment
 import org.junit.Assert.assertEquals
@@ -42,7 +42,7 @@ class GroupMessageTest {
         fun newest() = GroupScreens.chat("fetchMessages", mapOf("token" to chatter, "sportGroupId" to group, "page" to 1))
             .getJSONObject("payload").getJSONArray("items").getJSONObject(0).getString("body")
         try {
-            val home = GroupScreens.home() as HomeActivity
+            val home = EntryFlow.openHome()
             GroupScreens.openGroupsTab(home)
             val list = (home.fragment5 as GroupsFragment).childFragmentManager.fragments.filterIsInstance<GroupsPersonelFragment>().single()
                 .requireView().findViewById<RecyclerView>(R.id.rv_activeevents)!!

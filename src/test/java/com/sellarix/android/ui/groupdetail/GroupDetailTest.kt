@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
@@ -17,7 +18,6 @@ import com.sellarix.android.ui.group_leaderboard.GroupLeaderBoardActivity
 import com.sellarix.android.ui.group_message.GroupMessageActivity
 import com.sellarix.android.ui.groupmembers.GroupMembersActivity
 import com.sellarix.android.ui.groupsallevents.GroupsAllEventsActivity
-import com.sellarix.android.ui.home.HomeActivity
 import com.sellarix.android.ui.home.fragments.groups.GroupsFragment
 import com.sellarix.android.ui.home.fragments.groups.fragment.corporate.GroupsCorporateFragment
 import com.sellarix.android.ui.home.fragments.groups.fragment.personel.GroupsPersonelFragment
@@ -40,7 +40,7 @@ class GroupDetailTest {
 
     @Test
     fun joinLeaveRequestCancelAndOpenTheGroupsScreens() {
-        val home = GroupScreens.home() as HomeActivity
+        val home = EntryFlow.openHome()
         GroupScreens.openGroupsTab(home)
         val groups = home.fragment5 as GroupsFragment
         fun list(type: Class<out Fragment>) = groups.childFragmentManager.fragments.first { type.isInstance(it) }
@@ -75,7 +75,7 @@ class GroupDetailTest {
         assertEquals(GroupsAllEventsActivity::class.java, AppDriver.follow(runners).javaClass)
 
         runners.findViewById<View>(R.id.gb_join)!!.performClick()
-        GroupScreens.confirm()
+        EventsUi.confirmNext()
         GroupScreens.closeResultDialog()
         waitLabel(runners, R.string.groupsdetail_join)
         assertEquals("NotMember", status(1))
@@ -90,7 +90,7 @@ class GroupDetailTest {
         waitLabel(corporate, R.string.groupsdetail_waiting)
         assertEquals("Waiting", status(2))
         corporate.findViewById<View>(R.id.gb_join)!!.performClick()
-        GroupScreens.confirm()
+        EventsUi.confirmNext()
         GroupScreens.closeResultDialog()
         waitLabel(corporate, R.string.groupsdetail_join)
         assertEquals("NotMember", status(2))

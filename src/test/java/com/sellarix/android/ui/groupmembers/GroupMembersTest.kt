@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.groupdetail.GroupDetailActivity
-import com.sellarix.android.ui.home.HomeActivity
 import com.sellarix.android.ui.home.fragments.groups.GroupsFragment
 import com.sellarix.android.ui.home.fragments.groups.fragment.personel.GroupsPersonelFragment
 import com.sellarix.android.ui.member_group.MemberGroupActivity
@@ -45,7 +45,7 @@ class GroupMembersTest {
         fun memberIds() = EventsUi.api(demo, "GET", "api/sport-group/$group/members?Page=1&SearchText=$tag").asJsonObject["items"].asJsonArray
             .map { it.asJsonObject }.associate { it["fullName"].asString to it["id"].asString }
         try {
-            val home = GroupScreens.home() as HomeActivity
+            val home = EntryFlow.openHome()
             GroupScreens.openGroupsTab(home)
             val groups = home.fragment5 as GroupsFragment
             val list = groups.childFragmentManager.fragments.filterIsInstance<GroupsPersonelFragment>().single()

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
@@ -14,7 +15,6 @@ import com.sellarix.android.ui.createevent.CreateEventActivity
 import com.sellarix.android.ui.eventdetail.EventDetailActivity
 import com.sellarix.android.ui.groupsallevents.fragment.active.GroupsActiveFragment
 import com.sellarix.android.ui.groupsallevents.fragment.past.GroupsPastFragment
-import com.sellarix.android.ui.home.HomeActivity
 import com.sellarix.android.ui.home.fragments.groups.GroupsFragment
 import com.sellarix.android.ui.home.fragments.groups.fragment.personel.GroupsPersonelFragment
 import com.sellarix.android.ui.home.model.EventList
@@ -47,7 +47,7 @@ class GroupEventsTest {
             EventsUi.api(organiser, "GET", "api/event?SportGroupId=1&EventViewMode=Past&Page=1").asJsonObject["items"].asJsonArray.size() >= 2
         }
         try {
-            val home = GroupScreens.home("organiser@example.com", "Organiser1!") as HomeActivity
+            val home = EntryFlow.openHome("organiser@example.com", "Organiser1!")
             GroupScreens.openGroupsTab(home)
             val list = (home.fragment5 as GroupsFragment).childFragmentManager.fragments.filterIsInstance<GroupsPersonelFragment>().single()
                 .requireView().findViewById<RecyclerView>(R.id.rv_activeevents)!!

@@ -5,6 +5,7 @@ import com.sellarix.android.R
 import com.sellarix.android.databinding.ItemLanguageBinding
 import com.sellarix.android.extensions.getVersionLanguage
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.SettingsScreens
 import com.sellarix.android.testing.SettingsScreens.click
 import com.sellarix.android.ui.home.HomeActivity
@@ -52,7 +53,7 @@ class LanguageTest {
     @Test
     fun turkishThenEnglishRestartHomeAndChangeTheCultureSent() {
         user = SettingsScreens.newUser("Lan", "Guage")
-        val home = SettingsScreens.openHome(user)
+        val home = EntryFlow.openHome(user)
         AppDriver.waitUntil("requests in English") { serverCulture() == "en" }
 
         val turkish = switchLanguage(home, 1, "Türkçe", LanguageType.TURKISH, "Ana Sayfa")

@@ -6,6 +6,7 @@ import com.sellarix.android.BuildConfig
 import com.sellarix.android.R
 import com.sellarix.android.data.service.TokenInfo
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.home.fragments.leaderboard.LeaderBoardFragment
@@ -33,7 +34,7 @@ class LeaderBoardTest {
         val demo = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
         EventsUi.api(demo, "PUT", "api/user/activity", json = """{"categoryId":1,"distance":1200,"time":600,"step":1500}""")
         val me = TokenInfo.initFromToken(demo).let { "${it.name} ${it.surName}" }
-        val home = EventsUi.openHome()
+        val home = EntryFlow.openHome()
 
         home.findViewById<View>(R.id.nav_statics)!!.performClick()
         val tab = home.fragment4 as LeaderBoardFragment

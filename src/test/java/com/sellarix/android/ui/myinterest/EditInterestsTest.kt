@@ -3,6 +3,8 @@ package com.sellarix.android.ui.myinterest
 import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.SettingsScreens
 import com.sellarix.android.testing.SettingsScreens.click
 import com.sellarix.android.testing.SettingsScreens.tap
@@ -35,7 +37,7 @@ class EditInterestsTest {
     fun savingNoneIsRefusedThenTwoNewInterestsAreSaved() {
         val user = SettingsScreens.newUser("Ines", "Terest")
         SettingsScreens.api("api/user/interest", user.token, "PUT", SettingsScreens.json("""{"categoryIds":[1,7,21]}"""))
-        val settings = SettingsScreens.openSettings(SettingsScreens.openHome(user))
+        val settings = SettingsScreens.openSettings(EntryFlow.openHome(user))
         click(settings.dataBinding.tvMyinterest)
         val screen = AppDriver.follow(settings) as MyInterestActivity
         val b = screen.dataBinding
@@ -63,7 +65,7 @@ class EditInterestsTest {
         assertEquals(2, b.count)
         assertTrue(b.btnSave.isActive)
         tap(b.btnSave)
-        SettingsScreens.confirm(SettingsScreens.nextDialog())
+        EventsUi.confirmNext()
         assertTrue(screen.isFinishing)
         assertEquals(setOf(2, 3), interests(user))
     }

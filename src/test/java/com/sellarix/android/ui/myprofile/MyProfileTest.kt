@@ -3,6 +3,7 @@ package com.sellarix.android.ui.myprofile
 import com.sellarix.android.R
 import com.sellarix.android.data.service.TokenInfo
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.allevents.AllEventsActivity
@@ -27,7 +28,7 @@ class MyProfileTest {
         val token = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
         // more than one page (10) of live events; far off, so they come last in the shared events list
         repeat(11) { EventsUi.newEvent(token, "Profile Event $it", 60 + it, 8) }
-        val home = EventsUi.openHome()
+        val home = EntryFlow.openHome()
         val profile = EventsUi.openProfile(home)
         val b = profile.dataBinding
         assertEquals(TokenInfo.initFromToken(token).let { "${it.name} ${it.surName}" }, b.tvUsername.text.toString())

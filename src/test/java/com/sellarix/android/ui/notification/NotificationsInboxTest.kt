@@ -1,12 +1,14 @@
 package com.sellarix.android.ui.notification
 
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
+import com.sellarix.android.testing.EventsDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.SettingsScreens
 import com.sellarix.android.testing.SettingsScreens.User
 import com.sellarix.android.testing.SettingsScreens.api
@@ -38,9 +40,7 @@ class NotificationsInboxTest {
 
     private fun total(user: User) = api("api/user/notifications?Page=1", user.token).getAsJsonObject("payload")["totalCount"].asInt
 
-    private fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
-
-    private fun requester(list: RecyclerView, position: Int) = row(list, position).findViewById<TextView>(R.id.tv_notifactiontext2)!!.text.toString()
+    private fun requester(list: RecyclerView, position: Int) = EventsDriver.row(list, position).findViewById<TextView>(R.id.tv_notifactiontext2)!!.text.toString()
 
     @Test
     fun pagesAnswersJoinRequestsOpensALinkAndDeletes() {
@@ -59,7 +59,7 @@ class NotificationsInboxTest {
         for (u in listOf(bo, cem)) api("api/sport-group/$group/join", u.token, "PUT", json("{}"))
         assertEquals(12, total(admin))
 
-        val home = SettingsScreens.openHome(admin)
+        val home = EntryFlow.openHome(admin)
         click((home.fragment1 as HomeFragment).dataBinding.ivNotifications)
         val inbox = AppDriver.follow(home) as NotificationActivity
         val list = inbox.dataBinding.rvNotification
@@ -71,12 +71,12 @@ class NotificationsInboxTest {
         scroll.scrollTo(0, scroll.getChildAt(0).measuredHeight - scroll.measuredHeight)
         AppDriver.waitUntil("the second page") { SettingsScreens.items(list) == 12 }
 
-        click(row(list, 0).findViewById(R.id.tv_notifiaccept)!!)
-        SettingsScreens.confirm(SettingsScreens.nextDialog())
+        click(EventsDriver.row(list, 0).findViewById(R.id.tv_notifiaccept)!!)
+        EventsUi.confirmNext()
         AppDriver.waitUntil("Cem's request answered") { SettingsScreens.items(list) == 11 && total(admin) == 11 }
         AppDriver.idleFor(300)
-        click(row(list, 0).findViewById(R.id.tv_notificancel)!!)
-        SettingsScreens.confirm(SettingsScreens.nextDialog())
+        click(EventsDriver.row(list, 0).findViewById(R.id.tv_notificancel)!!)
+        EventsUi.confirmNext()
         AppDriver.waitUntil("Bo's request answered") { SettingsScreens.items(list) == 10 && total(admin) == 10 }
         val members = api("api/sport-group/$group/members?Page=1", admin.token).getAsJsonObject("payload")
             .getAsJsonArray("items").map { it.asJsonObject["id"].asString }
@@ -86,7 +86,7 @@ class NotificationsInboxTest {
 
         // An event notification opens its event.
         AppDriver.idleFor(300)
-        click(row(list, 0).findViewById(R.id.rl_notificationgeneral)!!)
+        click(EventsDriver.row(list, 0).findViewById(R.id.rl_notificationgeneral)!!)
         var open: Intent? = null
         AppDriver.waitUntil("Home to open the event") { open = shadowOf(home).nextStartedActivity; open != null }
         assertEquals(EventDetailActivity::class.java.name, open!!.component!!.className)
@@ -99,14 +99,14 @@ class NotificationsInboxTest {
 
         // The trash asks first: "no" keeps everything, "yes" clears the inbox.
         click(inbox.dataBinding.ivTrash)
-        var ask = SettingsScreens.nextDialog()
+        var ask = EventsUi.nextDialog()
         click(ask.findViewById(R.id.tv_cancel)!!)
         AppDriver.idleFor(300)
         assertEquals(9, SettingsScreens.items(list))
         assertEquals(9, total(admin))
         click(inbox.dataBinding.ivTrash)
-        ask = SettingsScreens.nextDialog(ask)
-        SettingsScreens.confirm(ask)
+        ask = EventsUi.nextDialog(ask)
+        EventsUi.confirm(ask)
         AppDriver.waitUntil("the inbox cleared") { SettingsScreens.items(list) == 0 && total(admin) == 0 }
     }
 }

@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.TextView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.SettingsScreens
 import com.sellarix.android.testing.SettingsScreens.click
 import com.sellarix.android.testing.SettingsScreens.tap
@@ -26,7 +28,7 @@ class ChangePasswordTest {
     fun mismatchIsCaughtThenTheNewPasswordIsSaved() {
         val user = SettingsScreens.newUser("Pat", "Word")
         val (email, password) = user.email to user.password
-        val settings = SettingsScreens.openSettings(SettingsScreens.openHome(user))
+        val settings = SettingsScreens.openSettings(EntryFlow.openHome(user))
         assertEquals(View.VISIBLE, settings.dataBinding.tvPassword.visibility)
         click(settings.dataBinding.tvPassword)
         val screen = AppDriver.follow(settings) as PasswordActivity
@@ -47,7 +49,7 @@ class ChangePasswordTest {
 
         type(b.tlConfirmpassword, "Fresh123")
         tap(b.btnNext)
-        SettingsScreens.confirm(SettingsScreens.nextDialog())
+        EventsUi.confirmNext()
         assertTrue(screen.isFinishing)
         assertTrue(SettingsScreens.canLogIn(email, "Fresh123"))
         assertFalse(SettingsScreens.canLogIn(email, password))

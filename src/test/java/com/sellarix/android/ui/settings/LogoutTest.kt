@@ -5,6 +5,8 @@ import android.view.View
 import com.sellarix.android.R
 import com.sellarix.android.data.preference.PreferenceHelperImp
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.SettingsScreens
 import com.sellarix.android.testing.SettingsScreens.click
 import com.sellarix.android.testing.SettingsScreens.tap
@@ -30,18 +32,18 @@ class LogoutTest {
     @Test
     fun logOutAfterConfirmingClearsTheSessionAndOpensTheAccountScreen() {
         val user = SettingsScreens.newUser("Lou", "Gout")
-        val settings = SettingsScreens.openSettings(SettingsScreens.openHome(user))
+        val settings = SettingsScreens.openSettings(EntryFlow.openHome(user))
         val prefs = PreferenceHelperImp(AppDriver.context, Constants.App.PREF_NAME)
 
         tap(settings.dataBinding.btnJoinOrLeave)
-        val ask = SettingsScreens.nextDialog()
+        val ask = EventsUi.nextDialog()
         click(ask.findViewById(R.id.tv_cancel)!!)
         AppDriver.idleFor(500)
         assertNull(shadowOf(settings).nextStartedActivity)
         assertTrue(prefs.isUserLoggedIn())
 
         tap(settings.dataBinding.btnJoinOrLeave)
-        val yes = SettingsScreens.nextDialog(ask).findViewById<View>(R.id.tv_okey)!!
+        val yes = EventsUi.nextDialog(ask).findViewById<View>(R.id.tv_okey)!!
         AppDriver.idleFor(1000)
         yes.performClick()
         // On a device the cleared task destroys Settings at once, before the server has answered.

@@ -3,7 +3,6 @@ package com.sellarix.android.ui.home.fragments.events
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.data.service.util.State
 import com.sellarix.android.testing.AppDriver
@@ -36,11 +35,6 @@ class EventsTabTest {
         AppDriver.waitUntil("the event list") { tab.viewModel.eventResponse.value.let { it !== before && it !is State.Loading } }
         AppDriver.idleFor(300)
         return rows.map { it.name!! }
-    }
-
-    private fun tap(list: RecyclerView, position: Int, id: Int) {
-        EventsDriver.row(list, position).requireViewById<View>(id).performClick()
-        AppDriver.idleFor(100)
     }
 
     @Test
@@ -79,12 +73,12 @@ class EventsTabTest {
         tab.dataBinding.rlSearch.performClick()
         AppDriver.idleFor(300)
         var sheet = tab.childFragmentManager.fragments.filterIsInstance<FilterFragment>().last()
-        tap(sheet.dataBinding.rvFiltercategories, 1, R.id.rl_category)
+        EventsUi.clickRow(sheet.dataBinding.rvFiltercategories, 1, R.id.rl_category)
         sheet.dataBinding.tlLocation.performClick()
         AppDriver.idleFor(300)
-        tap(ShadowDialog.getLatestDialog().requireViewById(R.id.rv_cities), 0, R.id.rl_city)
+        EventsUi.clickRow(ShadowDialog.getLatestDialog().requireViewById(R.id.rv_cities), 0, R.id.rl_city)
         AppDriver.idleFor(400)
-        tap(sheet.dataBinding.rvFilterprice, 2, R.id.rl_price)
+        EventsUi.clickRow(sheet.dataBinding.rvFilterprice, 2, R.id.rl_price)
         assertTrue(awaitList { sheet.dataBinding.btnApply.performClick() }.contains("Bosphorus Ride"))
         assertTrue(rows.all { it.category!!.id == 2 && it.price!!.isNotEmpty() })
         assertEquals(true, tab.viewModel.isNotificationIcon.get())
@@ -92,8 +86,8 @@ class EventsTabTest {
         AppDriver.idleFor(300)
         sheet = tab.childFragmentManager.fragments.filterIsInstance<FilterFragment>().last()
         EventsDriver.view(sheet.dataBinding, "tvClear").performClick()
-        tap(sheet.dataBinding.rvFiltercategories, 1, R.id.rl_category)
-        tap(sheet.dataBinding.rvFilterprice, 1, R.id.rl_price)
+        EventsUi.clickRow(sheet.dataBinding.rvFiltercategories, 1, R.id.rl_category)
+        EventsUi.clickRow(sheet.dataBinding.rvFilterprice, 1, R.id.rl_price)
         assertEquals(emptyList<String>(), awaitList { sheet.dataBinding.btnApply.performClick() })
         assertEquals(10, awaitList { tab.dataBinding.svSearchview.requireViewById<View>(R.id.tv_cancel).performClick() }.size)
         assertEquals(false, tab.viewModel.isNotificationIcon.get())
@@ -102,11 +96,11 @@ class EventsTabTest {
         // Bravo on a row reaches the server; the row opens the event; "+" opens the wizard.
         val event = rows[2]
         val before = event.bravo!!.isBravo!!
-        tap(list, 2, R.id.rl_punch)
+        EventsUi.clickRow(list, 2, R.id.rl_punch)
         AppDriver.waitUntil("the bravo") { rows[2].bravo!!.isBravo != before }
         val token = Session.token(Session.DEMO_EMAIL, Session.DEMO_PASSWORD)
         assertEquals(!before, EventsUi.api(token, "GET", "api/event/${event.id}").asJsonObject["bravo"].asJsonObject["isBravo"].asBoolean)
-        tap(list, 2, R.id.rl_events)
+        EventsUi.clickRow(list, 2, R.id.rl_events)
         val detail = AppDriver.follow(home) as EventDetailActivity
         assertEquals(event.id, detail.viewModel.itemId.get())
         tab.dataBinding.rlCreatevent.performClick()

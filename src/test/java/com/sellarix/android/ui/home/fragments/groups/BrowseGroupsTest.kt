@@ -9,12 +9,12 @@ import com.google.android.material.tabs.TabLayout
 import com.sellarix.android.R
 import com.sellarix.android.databinding.FragmentGroupsPersonelBinding
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.creategroup.CreateGroupsActivity
 import com.sellarix.android.ui.groupdetail.GroupDetailActivity
-import com.sellarix.android.ui.home.HomeActivity
 import com.sellarix.android.ui.home.fragments.groups.filter.GroupsFilterFragment
 import com.sellarix.android.ui.home.fragments.groups.fragment.corporate.GroupsCorporateFragment
 import com.sellarix.android.ui.home.fragments.groups.fragment.personel.GroupsPersonelFragment
@@ -42,7 +42,7 @@ class BrowseGroupsTest {
             .asJsonObject["items"].asJsonArray.map { it.asJsonObject["name"].asString }
         val total = EventsUi.api(organiser, "GET", "api/sport-group?SportGroupType=General&Page=1").asJsonObject["totalCount"].asInt
         try {
-            val home = GroupScreens.home() as HomeActivity
+            val home = EntryFlow.openHome()
             GroupScreens.openGroupsTab(home)
             val groups = home.fragment5 as GroupsFragment
             fun page(type: Class<out Fragment>) = groups.childFragmentManager.fragments.first { type.isInstance(it) }

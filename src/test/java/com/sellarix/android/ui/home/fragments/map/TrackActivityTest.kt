@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sellarix.android.R
 import com.sellarix.android.testing.AppDriver
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
 import com.sellarix.android.testing.TrackingDriver
 import com.sellarix.android.testing.TrackingDriver.fix
@@ -52,7 +53,7 @@ class TrackActivityTest {
     /** Start, countdown, the route's fixes, finish (by hand, or by a race at its distance): the result screen. */
     private fun run(home: HomeActivity, map: MapsFragment, route: List<Pair<Double, Double>>, eventId: Int, categoryId: Int, byHand: Boolean = true): MapDetailActivity {
         map.dataBinding.rlGo.performClick()
-        TrackingDriver.confirmDialog()
+        EventsUi.confirmNext()
         assertEquals(MapsFragment.MapsState.COUNT_DOWN, map.viewModel.mapsState.get())
         AppDriver.waitUntil("the countdown to end") { map.viewModel.mapsState.get() == MapsFragment.MapsState.ONGOING }
         // What Splash re-uploads should the app be killed during the run.
@@ -61,11 +62,11 @@ class TrackActivityTest {
         if (byHand) {
             AppDriver.waitUntil("the route drawn") { LocationUpdatesService.gpathPoints.value?.size == route.size }
             map.dataBinding.rlPause.performClick()
-            TrackingDriver.confirmDialog()
+            EventsUi.confirmNext()
         }
-        TrackingDriver.confirmDialog(R.id.btn_save) // "Well done"
+        EventsUi.confirm(EventsUi.nextDialog(viewId = R.id.btn_save)) // "Well done"
         assertEquals(-1, map.preferenceHelperImp.eventCategoryId) // nothing left to re-upload
-        return TrackingDriver.follow(home) as MapDetailActivity
+        return TrackingDriver.followInTask(home) as MapDetailActivity
     }
 
     @Test
@@ -73,7 +74,7 @@ class TrackActivityTest {
         Session.signIn("runner@example.com", "Runner12!")
         TrackingDriver.hostLocationService()
         fix(41.0400, 29.0000)
-        var home = TrackingDriver.follow(AppDriver.launch()) as HomeActivity
+        var home = TrackingDriver.followInTask(AppDriver.launch()) as HomeActivity
         var map = openMap(home)
 
         // Foreground location allowed, background location refused: the map shows and goes on.
@@ -112,7 +113,7 @@ class TrackActivityTest {
 
         // Back to the map from the result; a run in the live event "Morning Run" on another route.
         detail.dataBinding.ivBack.performClick()
-        home = TrackingDriver.follow(detail) as HomeActivity
+        home = TrackingDriver.followInTask(detail) as HomeActivity
         map = openMap(home)
         AppDriver.waitUntil("live events") { map.viewModel.liveEventsResponseList.get() != null }
         choose(map, 1, liveEvent = true)
@@ -134,7 +135,7 @@ class TrackActivityTest {
         shadowOf(AppDriver.context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         fix(41.0, 28.9)
-        var home = TrackingDriver.follow(AppDriver.launch()) as HomeActivity
+        var home = TrackingDriver.followInTask(AppDriver.launch()) as HomeActivity
         var map = openMap(home)
         AppDriver.waitUntil("live events") { map.viewModel.eventSpecialType.get() != null }
         assertEquals("Spring 10K", map.viewModel.eventSpecialType.get()!!.name)
@@ -148,7 +149,7 @@ class TrackActivityTest {
         assertEquals(false, TrackingDriver.api("api/event/4")["payload"].asJsonObject["joining"].asJsonObject["canStart"].asBoolean)
 
         detail.dataBinding.ivBack.performClick()
-        home = TrackingDriver.follow(detail) as HomeActivity
+        home = TrackingDriver.followInTask(detail) as HomeActivity
         map = openMap(home)
         choose(map, 0)
         detail = run(home, map, listOf(41.2 to 28.95, 41.2009 to 28.9501, 41.2018 to 28.9502), eventId = 0, categoryId = 3)
