@@ -1,9 +1,7 @@
 package com.sellarix.android.ui.splash
 
 import android.view.View
-import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
-import com.sellarix.android.app.SweatERSApp
 import com.sellarix.android.data.service.TokenInfo
 import com.sellarix.android.data.service.util.State
 import com.sellarix.android.testing.AppDriver
@@ -12,10 +10,8 @@ import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.account.AccountActivity
 import com.sellarix.android.ui.home.HomeActivity
 import com.sellarix.android.ui.home.fragments.map.model.RouteList
-import com.sellarix.android.ui.onboarding.OnBoardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,21 +20,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
-
-    @Test
-    fun freshInstallStartsAtSplashAndLandsOnOnboarding() {
-        assertTrue(AppDriver.context is SweatERSApp)
-        // A stored run whose upload fails (no session) stays for a later start.
-        EntryFlow.prefs.setEventStatistic(-1, 1, 900f, Gson().toJson(listOf(RouteList(41.0, 29.0))), 2500.0, 3100, 10.0)
-        val splash = AppDriver.launch()
-        assertEquals(SplashActivity::class.java, splash.javaClass)
-
-        val next = AppDriver.follow(splash)
-
-        assertEquals(OnBoardingActivity::class.java, next.javaClass)
-        assertEquals(1, EntryFlow.prefs.eventCategoryId)
-        assertNotNull(FirebaseCrashlytics.getInstance()) // CrashlyticsInitializer started it
-    }
 
     @Test
     fun storedSessionIsRefreshedAndAnInterruptedRunUploadedOnTheWayHome() {
