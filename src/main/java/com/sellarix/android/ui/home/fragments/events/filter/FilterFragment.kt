@@ -70,21 +70,11 @@ class FilterFragment(
     }
 
     fun clickApply() {
-        // isCleared starts as false, so the !! cannot fail here.
-        if (viewModel.isCleared.get()!!) {
-            // After a clear, the listener gets all nulls, and the local selection is then reset to
-            // match.
-            filterListener.selectedFilter(null, null, null)
-            viewModel.selectedCategory?.clear()
-            viewModel.selectedCity.set(null)
-            viewModel.selectedPrice.set(null)
-        } else {
-            filterListener.selectedFilter(
-                viewModel.selectedCategory,
-                viewModel.selectedCity.get(),
-                viewModel.selectedPrice.get()
-            )
-        }
+        filterListener.selectedFilter(
+            viewModel.selectedCategory,
+            viewModel.selectedCity.get(),
+            viewModel.selectedPrice.get()
+        )
         setBottomSheetState(BottomSheetBehavior.STATE_HIDDEN)
     }
 

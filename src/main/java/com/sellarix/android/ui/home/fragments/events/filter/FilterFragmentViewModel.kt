@@ -20,7 +20,6 @@ class FilterFragmentViewModel(private val filterRepository: FilterFragmentReposi
 
     var selectedCity = ObservableField<Cities>()
     var allCity = ObservableField<ArrayList<Cities>>()
-    var isCleared = ObservableField(false)
 
     var selectedPrice = ObservableField<String>()
     var prevSelectedPrice = ObservableField<String>()
