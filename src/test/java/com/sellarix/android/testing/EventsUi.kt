@@ -17,9 +17,7 @@ import com.sellarix.android.R
 import com.sellarix.android.ui.eventdetail.EventDetailActivity
 import com.sellarix.android.ui.home.HomeActivity
 import com.sellarix.android.ui.home.fragments.events.EventsFragment
-import com.sellarix.android.ui.home.fragments.home.HomeFragment
 import com.sellarix.android.ui.home.fragments.home.adapter.EventsAdapter
-import com.sellarix.android.ui.myprofile.MyProfileActivity
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -78,14 +76,6 @@ object EventsUi {
             MotionEvent.obtain(t, t + i * 200L, pair.first, x, pair.second, 0).also { rv.dispatchTouchEvent(it) }.recycle()
         }
         AppDriver.idleFor(500)
-    }
-
-    /** Taps the avatar on the home tab and returns the profile screen it opens. */
-    fun openProfile(home: HomeActivity): MyProfileActivity {
-        val fragment = home.fragment1 as HomeFragment
-        AppDriver.waitUntil("home tab bound") { fragment.isAdded }
-        fragment.dataBinding.ivProfile.performClick()
-        return AppDriver.follow(home) as MyProfileActivity
     }
 
     /** An event by [token]'s user, [inDays] days from now at [hour], made on the server directly (test setup); returns its id. */

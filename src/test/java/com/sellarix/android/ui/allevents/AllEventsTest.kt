@@ -7,6 +7,7 @@ import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
+import com.sellarix.android.testing.SettingsScreens
 import com.sellarix.android.ui.allevents.fragment.active.ActiveFragment
 import com.sellarix.android.ui.allevents.fragment.past.PastFragment
 import com.sellarix.android.ui.createevent.CreateEventActivity
@@ -31,7 +32,7 @@ class AllEventsTest {
         EventsUi.newEvent(token, "My Own Sprint", 1, 5)
         val stretch = EventsUi.newEvent(Session.token("organiser@example.com", "Organiser1!"), "Organiser Stretch", 1, 6)
         EventsUi.api(token, "PUT", "api/event/$stretch/join")
-        val profile = EventsUi.openProfile(EntryFlow.openHome())
+        val profile = SettingsScreens.openProfile(EntryFlow.openHome())
         profile.dataBinding.mpAccountevent.performClick()
         val all = AppDriver.follow(profile) as AllEventsActivity
         val active = all.supportFragmentManager.fragments.filterIsInstance<ActiveFragment>().single()

@@ -6,6 +6,7 @@ import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
+import com.sellarix.android.testing.SettingsScreens
 import com.sellarix.android.ui.allevents.AllEventsActivity
 import com.sellarix.android.ui.editprofile.EditProfileActivity
 import com.sellarix.android.ui.eventdetail.EventDetailActivity
@@ -29,7 +30,7 @@ class MyProfileTest {
         // more than one page (10) of live events; far off, so they come last in the shared events list
         repeat(11) { EventsUi.newEvent(token, "Profile Event $it", 60 + it, 8) }
         val home = EntryFlow.openHome()
-        val profile = EventsUi.openProfile(home)
+        val profile = SettingsScreens.openProfile(home)
         val b = profile.dataBinding
         assertEquals(TokenInfo.initFromToken(token).let { "${it.name} ${it.surName}" }, b.tvUsername.text.toString())
         AppDriver.waitUntil("live events") { b.liveEventResponse != null }
