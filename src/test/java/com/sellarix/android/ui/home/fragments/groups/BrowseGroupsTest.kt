@@ -10,6 +10,7 @@ import com.sellarix.android.R
 import com.sellarix.android.databinding.FragmentGroupsPersonelBinding
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.EntryFlow
+import com.sellarix.android.testing.EventsDriver
 import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.GroupScreens
 import com.sellarix.android.testing.Session
@@ -32,11 +33,11 @@ class BrowseGroupsTest {
 
     @Test
     fun browseSearchFilterPageOpenAndCreate() {
-        // Nine more personal groups of another user, so the personal list has a second page.
+        // Nine more personal groups of another user, so the personal list has a second page; the last is a yoga (5) club.
         val organiser = Session.token("organiser@example.com", "Organiser1!")
         val extra = (1..9).map {
             EventsUi.api(organiser, "POST", "api/sport-group",
-                mapOf("Name" to "Paging Club $it", "Description" to "More runs", "CategoryIds" to "1")).asJsonObject["id"].asInt
+                mapOf("Name" to "Paging Club $it", "Description" to "More runs", "CategoryIds" to if (it == 9) "5" else "1")).asJsonObject["id"].asInt
         }
         fun serverNames(query: String) = EventsUi.api(organiser, "GET", "api/sport-group?SportGroupType=General&Page=1&$query")
             .asJsonObject["items"].asJsonArray.map { it.asJsonObject["name"].asString }
@@ -75,21 +76,28 @@ class BrowseGroupsTest {
             AppDriver.waitUntil("the corporate groups") { GroupScreens.texts(corporateList, R.id.tv_groupname) == listOf("Acme Corp Cyclists") }
             groups.requireView().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(0)!!.view.performClick()
 
-            // Category filter sheet: walking (3) keeps only the walkers' and runners' groups.
-            groups.requireView().findViewById<View>(R.id.rl_search)!!.performClick()
-            AppDriver.idleFor(300)
-            val sheet = groups.childFragmentManager.fragments.filterIsInstance<GroupsFilterFragment>().single().requireView()
-            val categories = sheet.findViewById<RecyclerView>(R.id.rv_filtercategories)!!
-            AppDriver.waitUntil("the filter categories") { (categories.adapter?.itemCount ?: 0) > 0 }
-            GroupScreens.tapRow(categories, R.id.tv_category, "Walking", R.id.rl_category)
-            sheet.findViewById<View>(R.id.btn_apply)!!.performClick()
+            // Category filter sheet: walking (3) keeps only the walkers' and runners' groups; then, in a new sheet,
+            // Clear and a yoga (5) pick leave only the yoga club.
+            fun filter(category: String, clearFirst: Boolean) {
+                groups.requireView().findViewById<View>(R.id.rl_search)!!.performClick()
+                AppDriver.idleFor(300)
+                val sheet = groups.childFragmentManager.fragments.filterIsInstance<GroupsFilterFragment>().last()
+                val categories = sheet.requireView().findViewById<RecyclerView>(R.id.rv_filtercategories)!!
+                AppDriver.waitUntil("the filter categories") { (categories.adapter?.itemCount ?: 0) > 0 }
+                if (clearFirst) EventsDriver.view(sheet.dataBinding, "mboundView3").performClick()
+                GroupScreens.tapRow(categories, R.id.tv_category, category, R.id.rl_category)
+                sheet.requireView().findViewById<View>(R.id.btn_apply)!!.performClick()
+            }
+            filter("Walking", false)
             AppDriver.waitUntil("the filtered list") { names().toSet() == serverNames("CategoryIds=3").toSet() && names().contains("Bosphorus Runners") }
+            filter("Yoga", true)
+            AppDriver.waitUntil("the yoga list") { names() == serverNames("CategoryIds=5") && names() == listOf("Paging Club 9") }
 
             // Open a group, then the create button.
-            GroupScreens.tapRow(list, R.id.tv_groupname, "Demo Walkers", R.id.cl_item)
+            GroupScreens.tapRow(list, R.id.tv_groupname, "Paging Club 9", R.id.cl_item)
             val detail = AppDriver.follow(home)
             assertEquals(GroupDetailActivity::class.java, detail.javaClass)
-            assertEquals(3, detail.intent.extras!!.getInt("SPORT_GROUPS_ID"))
+            assertEquals(extra.last(), detail.intent.extras!!.getInt("SPORT_GROUPS_ID"))
             groups.requireView().findViewById<View>(R.id.rl_filtre)!!.performClick()
             assertEquals(CreateGroupsActivity::class.java, AppDriver.follow(home).javaClass)
         } finally {

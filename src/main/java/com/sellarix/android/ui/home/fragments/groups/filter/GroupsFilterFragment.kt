@@ -51,25 +51,19 @@ class GroupsFilterFragment(
     }
 
     fun clickApply() {
-        // isCleared is set only by clickClear. In that case the listener gets null instead of a
-        // list, and the working selection is emptied after the callback.
-        if (viewModelFilter.isCleared.get()!!) {
-            filterListener.selectedGroupsFilter(null)
-            viewModelFilter.selectedCategory?.clear()
-        } else {
-            // The listener receives the view model's own list, not a copy, so later toggles change
-            // what it holds.
-            filterListener.selectedGroupsFilter(viewModelFilter.selectedCategory)
-        }
+        // The listener receives the view model's own list, not a copy, so later toggles change
+        // what it holds.
+        filterListener.selectedGroupsFilter(viewModelFilter.selectedCategory)
         setBottomSheetState(BottomSheetBehavior.STATE_HIDDEN)
     }
 
     /**
-     * Only the adapter's checks and the city are reset here. selectedCategory is emptied on apply.
+     * Clearing only resets the picks and the adapter, so a new pick applies. Nothing reaches the
+     * listener until Apply.
      */
     fun clickClear() {
         firebaseAnalyticsHelper.event(AnalyticsActions.EVENT.FILTER_CLICK_CLEAR)
-        viewModelFilter.isCleared.set(true)
+        viewModelFilter.selectedCategory?.clear()
         viewModelFilter.selectedCity.set(null)
         (dataBinding.rvFiltercategories.adapter as FilterCategoriesAdapter).clearDataa()
     }

@@ -19,10 +19,6 @@ class GroupsFilterFragmentViewModel(private val groupsFilterRepository: GroupsFi
     var categoryList: ObservableField<ArrayList<Categories>> = ObservableField()
     var selectedCity: ObservableField<Cities> = ObservableField()
     var allCity: ObservableField<ArrayList<Cities?>> = ObservableField()
-    /**
-     * Starts false. clickApply unwraps it with !!, so it must never be set to null.
-     */
-    var isCleared: ObservableField<Boolean> = ObservableField(false)
     var selectedPrice: ObservableField<String?> = ObservableField()
     var prevSelectedPrice: ObservableField<String> = ObservableField()
     var priceList: ObservableField<ArrayList<String>> = ObservableField()
