@@ -40,10 +40,7 @@ object GroupScreens {
     }
 
     /** A view the layout binds but names by no id, read from the screen's binding (e.g. "groupDetailButton"). */
-    fun bound(activity: Activity, field: String): View {
-        val binding = (activity as BaseActivity<*>).dataBinding!!
-        return binding.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(binding) as View
-    }
+    fun bound(activity: Activity, field: String): View = EventsDriver.view((activity as BaseActivity<*>).dataBinding!!, field)
 
     /** Waits for the result dialog the app shows after a request, and closes it with its button; returns its title. */
     fun closeResultDialog(): String {

@@ -82,11 +82,11 @@ class BrowseGroupsTest {
                 groups.requireView().findViewById<View>(R.id.rl_search)!!.performClick()
                 AppDriver.idleFor(300)
                 val sheet = groups.childFragmentManager.fragments.filterIsInstance<GroupsFilterFragment>().last()
-                val categories = sheet.requireView().findViewById<RecyclerView>(R.id.rv_filtercategories)!!
+                val categories = sheet.dataBinding.rvFiltercategories
                 AppDriver.waitUntil("the filter categories") { (categories.adapter?.itemCount ?: 0) > 0 }
                 if (clearFirst) EventsDriver.view(sheet.dataBinding, "mboundView3").performClick()
                 GroupScreens.tapRow(categories, R.id.tv_category, category, R.id.rl_category)
-                sheet.requireView().findViewById<View>(R.id.btn_apply)!!.performClick()
+                sheet.dataBinding.btnApply.performClick()
             }
             filter("Walking", false)
             AppDriver.waitUntil("the filtered list") { names().toSet() == serverNames("CategoryIds=3").toSet() && names().contains("Bosphorus Runners") }
