@@ -47,10 +47,12 @@ class LoggingInterceptor @Inject constructor(var preferenceHelperImp: Preference
             responseBody = response.body?.string()
             Logger.json(responseBody)
         } catch (e: Exception) {
-            Logger.e("Null response body")
+            Logger.e(e, "Failed to read response body")
+            response.close()
+            throw e
         }
         // The body was consumed for logging, so it is rebuilt from the read string
-        return response.newBuilder().body(responseBody.toString().toResponseBody(response.body?.contentType())).build()
+        return response.newBuilder().body(responseBody.orEmpty().toResponseBody(response.body?.contentType())).build()
     }
 
 }
