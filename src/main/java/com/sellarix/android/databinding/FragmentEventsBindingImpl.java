@@ -415,7 +415,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
 
 
-                    fragment.clickCreateEvent();
+                    fragment.clickFilter();
                 }
                 break;
             }

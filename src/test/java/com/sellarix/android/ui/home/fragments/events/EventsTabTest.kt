@@ -82,7 +82,7 @@ class EventsTabTest {
         assertTrue(awaitList { sheet.dataBinding.btnApply.performClick() }.contains("Bosphorus Ride"))
         assertTrue(rows.all { it.category!!.id == 2 && it.price!!.isNotEmpty() })
         assertEquals(true, tab.viewModel.isNotificationIcon.get())
-        tab.dataBinding.rlSearch.performClick()
+        tab.dataBinding.rlFiltre.performClick()
         AppDriver.idleFor(300)
         sheet = tab.childFragmentManager.fragments.filterIsInstance<FilterFragment>().last()
         EventsDriver.view(sheet.dataBinding, "tvClear").performClick()
