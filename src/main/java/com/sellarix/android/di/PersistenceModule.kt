@@ -46,9 +46,10 @@ object PersistenceModule {
     }
 
     /**
-     * Unscoped, so every injection builds a new AppDatabase.
+     * Singleton-scoped, so every injection shares one AppDatabase.
      */
     @Provides
+    @Singleton
     fun provideAppDatabase(
             application: Application,
             typeResponseConverter: TypeResponseConverter
