@@ -120,19 +120,22 @@ class SweatERSDatepicker : RelativeLayout {
             hour = startCalendar.get(Calendar.HOUR_OF_DAY)
             minute = startCalendar.get(Calendar.MINUTE)
         } else {
-            // default to 30 minutes from now, wrapping past midnight
+            // default to 30 minutes from now, capped at 23:59
             val cal = Calendar.getInstance()
             var hour1 = cal.get(Calendar.HOUR_OF_DAY)
             var minute1 = cal.get(Calendar.MINUTE)
 
-            // Adds 30 minutes and wraps the hour. For example, 10:50 becomes 11:20, and 23:45
-            // becomes 00:15. The date is not advanced when the hour wraps.
+            // Adds 30 minutes. For example, 10:50 becomes 11:20, and 23:45 becomes 23:59, since
+            // the date is not advanced.
             val additionalHour = (minute1 + 30) / 60
             if (additionalHour != 0) {
                 minute1 = (minute1 + 30) % 60
                 hour1 += 1
                 val nig = hour1 / 24
-                if (nig == 1) hour1 = 0
+                if (nig == 1) {
+                    hour1 = 23
+                    minute1 = 59
+                }
             } else {
                 minute1 += 30
             }
@@ -178,7 +181,10 @@ class SweatERSDatepicker : RelativeLayout {
                 minute %= 60
                 hour += 1
                 val nig = hour / 24
-                if (nig == 1) hour = 0
+                if (nig == 1) {
+                    hour = 23
+                    minute = 59
+                }
             }
         }
         val timePicker = RangeTimePickerDialog(
@@ -210,13 +216,13 @@ class SweatERSDatepicker : RelativeLayout {
             minHour += 1
             val nig = minHour / 24
             if (nig == 1) {
-                minHour = 0
+                minHour = 23
+                minMinute = 59
             }
         }
 
-        // The minimum is only enforced when the end falls on today or on the start's day of the
-        // month.
-        if (endCalendar.time.isToday() || endCalendar.timeInMillis.getDayOfMonth() == startCalendar.timeInMillis.getDayOfMonth()) {
+        // The minimum is only enforced when the end falls on today or on the start's day.
+        if (endCalendar.time.isToday() || (endCalendar.get(Calendar.YEAR) == startCalendar.get(Calendar.YEAR) && endCalendar.get(Calendar.DAY_OF_YEAR) == startCalendar.get(Calendar.DAY_OF_YEAR))) {
             timePicker.setMin(
                 minHour,
                 minMinute
@@ -246,7 +252,10 @@ class SweatERSDatepicker : RelativeLayout {
                     minutes %= 60
                     hour += 1
                     val nig = hour / 24
-                    if (nig == 1) hour = 0
+                    if (nig == 1) {
+                        hour = 23
+                        minutes = 59
+                    }
                 }
                 endCalendar.set(Calendar.YEAR, p1)
                 endCalendar.set(Calendar.MONTH, p2)
