@@ -148,12 +148,12 @@ class SweatERSTextInputLayout : RelativeLayout {
     fun setTextType(type: EdittextType) {
         when(type) {
             EdittextType.PASSWORD -> {
-                databinding.edtInput.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                databinding.edtInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 databinding.tlInput.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
                 databinding.tlInput.endIconDrawable = resDrawable(R.drawable.ic_password_selector)
             }
             EdittextType.EMAIL -> {
-                databinding.edtInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                databinding.edtInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             EdittextType.NUMBER -> {
                 // Numbers use the phone keypad.
@@ -176,7 +176,7 @@ class SweatERSTextInputLayout : RelativeLayout {
     }
 
     fun setTextImeOption(status : Boolean?) {
-        databinding.edtInput.imeOptions = EditorInfo.IME_ACTION_DONE
+        databinding.edtInput.imeOptions = if (status == false) EditorInfo.IME_ACTION_NEXT else EditorInfo.IME_ACTION_DONE
     }
 
     /**
@@ -189,8 +189,10 @@ class SweatERSTextInputLayout : RelativeLayout {
     }
 
     fun setRemoveFocusable(removeFocus: Boolean?) {
-        databinding.edtInput.isEnabled = false
-        databinding.tlInput.alpha = 0.32f
+        if (removeFocus != false) {
+            databinding.edtInput.isEnabled = false
+            databinding.tlInput.alpha = 0.32f
+        }
     }
 
     /**
