@@ -1,7 +1,6 @@
 package com.sellarix.android.ui.common.state
 
 import com.sellarix.android.data.service.model.BaseResponse
-import com.sellarix.android.data.service.util.State
 
 /**
  * Outside this module, instances come only from the companion factories, because every subclass
@@ -34,8 +33,8 @@ sealed class UiState<out T> {
             return Error(throwable)
         }
 
-        fun <T> apiFail(baseResponse: BaseResponse): State.Fail<T> {
-            return State.Fail(baseResponse)
+        fun <T> apiFail(baseResponse: BaseResponse): Fail<T> {
+            return Fail(baseResponse)
         }
     }
 }
