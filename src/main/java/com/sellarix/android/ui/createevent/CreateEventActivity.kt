@@ -183,7 +183,7 @@ class CreateEventActivity : Hilt_CreateEventActivity() {
                 }
 
                 val price = it.price?.let { convertNumberRegex(it) }
-                if (price.toString().length > 0) {
+                if (price != null && price.toString().length > 0) {
                     dataBinding.swPrice.isChecked = true
                     viewModel.checkedPrice.set(true)
                     viewModel.selectedPrice.set(price!!.toInt())
