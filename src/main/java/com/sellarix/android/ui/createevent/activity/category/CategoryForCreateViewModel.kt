@@ -34,12 +34,13 @@ class CategoryForCreateViewModel(
                     // values in place.
                     if (it is State.Success<*>) {
                         // The categories are split into three rows
-                        categoryData.set((it.data.body() as CategoriesResponse?)?.payload?.slice(0..5) as ArrayList<Categories>)
-                        // Rows hold 6, 7 and 8 items (indices 0–5, 6–12, 13–20), so the payload is
-                        // expected to contain at least 21 categories. Items after index 20 are
+                        val payload = (it.data.body() as CategoriesResponse?)?.payload.orEmpty()
+                        categoryData.set(ArrayList(payload.take(6)))
+                        // Rows hold up to 6, 7 and 8 items (indices 0–5, 6–12, 13–20); a shorter
+                        // payload leaves the later rows shorter or empty. Items after index 20 are
                         // never shown.
-                        categoryData1.set((it.data.body() as CategoriesResponse?)?.payload?.slice(6..12) as ArrayList<Categories>)
-                        categoryData2.set((it.data.body() as CategoriesResponse?)?.payload?.slice(13..20) as ArrayList<Categories>)
+                        categoryData1.set(ArrayList(payload.drop(6).take(7)))
+                        categoryData2.set(ArrayList(payload.drop(13).take(8)))
                     }
                 }
         }
