@@ -121,10 +121,13 @@ class CategoryForCreateAdapter(
             position: Int, count: Int,
             selectedCategory: Categories?,
         ) {
-            // Binding the preselected item toggles it and reports it through onClick. That
-            // notifies the listener and makes this holder selectedHolder.
-            if (selectedCategory != null && selectedCategory.id!! == category.id) {
-                setSelect(!isSelect)
+            if (isSelect && binding.category?.id != category.id) {
+                setSelect(false)
+            }
+            // Binding the preselected item selects it, if not yet selected, and reports it through
+            // onClick. That notifies the listener and makes this holder selectedHolder.
+            if (selectedCategory != null && selectedCategory.id!! == category.id && !isSelect) {
+                setSelect(true)
                 if (isSelect) {
                     binding.view2.fadeOut(300)
                 } else {
