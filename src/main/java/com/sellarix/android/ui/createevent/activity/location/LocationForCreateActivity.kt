@@ -106,9 +106,9 @@ class LocationForCreateActivity : Hilt_LocationForCreateActivity<ActivityLocatio
             showSelectedCity(viewModel.allCity.get()!!, viewModel.selectedCity.get()){ it2 ->
                 dataBinding.tlCity.setForceText(it2.name)
                 firebaseAnalyticsHelper.eventSelectItem(AnalyticsActions.EVENT.CREATEEVENT_LOCATION_CLICK_CITY.eventId(), it2.name.toString(), "")
-                // This updates selectedCity only; viewModel.city, which later searches use, is
-                // left as it was.
+                // This updates selectedCity and viewModel.city, which later searches use.
                 viewModel.selectedCity.set(it2)
+                viewModel.city.set(it2.name)
             }
         }
     }
