@@ -38,7 +38,7 @@ class LocationForCreateViewModel(private val locationForCreateRepository: Locati
                     is State.Success -> {
                         val data = it.data.body() as FilterResponse?
                         val leagues = data?.payload?.cities
-                        allCity.set(leagues as ArrayList<Cities>)
+                        if (leagues != null) allCity.set(leagues as ArrayList<Cities>)
                     }
                     else -> {}
                 }
