@@ -18,6 +18,7 @@ class LocationForCreateAdapter(
     RecyclerView.Adapter<LocationForCreateAdapter.LocationForCreateViewHolder>() {
 
     var selectedHolder: LocationForCreateViewHolder? = null
+    private var selectedLocation: LocationForCreateResponsePayload? = null
     var isClear: Boolean? = false
 
     interface LocationForCreateListener {
@@ -36,18 +37,19 @@ class LocationForCreateAdapter(
             parent,
             false
         )
-        // Only a click on a different holder clears the old highlight and notifies the listener,
+        // Only a click on a different location clears the old highlight and notifies the listener,
         // so tapping the selected row again never repeats the callback.
         return LocationForCreateViewHolder(binding) { holder, data ->
             when {
-                (holder != selectedHolder) -> {
-                    selectedHolder?.setSelect(false)
+                (data !== selectedLocation) -> {
+                    if (holder != selectedHolder) selectedHolder?.setSelect(false)
                     listener.clickLocationItem(data)
                 }
             }
             // Updated on every click, so the latest clicked holder is always the one cleared next
             // time.
             selectedHolder = holder
+            selectedLocation = data
         }
     }
 
@@ -63,6 +65,9 @@ class LocationForCreateAdapter(
     }
 
     override fun onBindViewHolder(holder: LocationForCreateViewHolder, position: Int) {
+        val isSelected = location[position] === selectedLocation
+        holder.setSelect(isSelected)
+        if (isSelected) selectedHolder = holder
         holder.bindData(location[position])
 
     }
