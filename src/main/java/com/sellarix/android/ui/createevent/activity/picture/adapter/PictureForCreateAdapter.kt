@@ -29,7 +29,7 @@ class PictureForCreateAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * Mirrors binding.isSelect so that setSelect(!isSelect) can flip the current state.
+         * Mirrors binding.isSelect.
          */
         private var isSelect = false
 
@@ -41,7 +41,7 @@ class PictureForCreateAdapter(
         }
 
         /**
-         * isClear resets first. A picture equal to selectedPicture then flips, not sets, its state
+         * isClear resets first. A picture equal to selectedPicture is then set as selected
          * and goes through onClick, so the listener fires only when this holder was not already
          * selected.
          */
@@ -53,7 +53,7 @@ class PictureForCreateAdapter(
             }
 
             if (selectedPicture == picture) {
-                setSelect(!isSelect)
+                setSelect(true)
                 onClick.invoke(this, picture)
             }
 
