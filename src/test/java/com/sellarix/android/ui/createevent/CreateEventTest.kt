@@ -108,6 +108,7 @@ class CreateEventTest {
         SettingsScreens.tap(b.btnDone) // Preview, as a finger taps it: it must be laid out
         val preview = AppDriver.follow(create) as PreviewForCreateActivity
         assertEquals(s.name, preview.viewModel.previewData.get()?.name)
+        assertFalse(preview.dataBinding.tvToolbartitle.text.toString() == preview.getString(R.string.createevent_edit_toolbar_title))
         preview.dataBinding.btnPublish.performClick()
         EventsUi.confirmNext()
         return listOf(AppDriver.follow(preview), preview, create)

@@ -45,7 +45,7 @@ class PreviewForCreateActivity : Hilt_PreviewForCreateActivity<ActivityPreviewFo
             }
             intent.extras?.getBoolean(Constants.CreateEvent.CREATE_PREVIEW_UPDATE)?.let {
                 with(dataBinding) {
-                    tvToolbartitle.text = resString(R.string.createevent_edit_toolbar_title)
+                    if (it) tvToolbartitle.text = resString(R.string.createevent_edit_toolbar_title)
                 }
                 viewModel.isShowEdit.set(it)
             }
