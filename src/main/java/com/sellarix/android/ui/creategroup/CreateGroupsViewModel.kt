@@ -71,7 +71,7 @@ class CreateGroupsViewModel(
         isCloseDialog.set(
                 when (
                     selectedCategory.get() == null &&
-                            selectedLeaderboard.get() == null &&
+                            selectedLeaderboard.get() != true &&
                             selectedEventName.get().isNullOrEmpty() == true &&
                             selectedEventDescription.get().isNullOrEmpty() == true
                 ) {
