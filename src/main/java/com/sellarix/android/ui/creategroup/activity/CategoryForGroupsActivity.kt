@@ -42,8 +42,9 @@ class CategoryForGroupsActivity : Hilt_CategoryForGroupsActivity<ActivityCategor
             }
             with(it.extras?.getParcelableArrayList<Categories>(Constants.CreateEvent.CATEGORY_FORCREATE)) {
                 if (this != null) {
-                    // The earlier selection only seeds prevSelectedCategory and isActive.
-                    // selectCategory still starts empty.
+                    // The earlier selection seeds prevSelectedCategory, isActive and the selection.
+                    selectCategory.addAll(this)
+                    viewModel.selectedCategory.set(selectCategory)
                     viewModel.prevSelectedCategory.set(this)
                     viewModel.isActive.set(isNotNull(viewModel.prevSelectedCategory.get()))
                 }
