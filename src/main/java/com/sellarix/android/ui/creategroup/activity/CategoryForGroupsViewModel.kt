@@ -30,12 +30,12 @@ class CategoryForGroupsViewModel(
             categoryForGroupsRepository.interestCategory(culture).collect { state:State<CategoriesResponse> ->
                 when (state) {
                     is State.Success<CategoriesResponse> -> {
-                         // Ranges are inclusive, so the three rows hold 6, 7 and 8 categories,
-                         // covering indices 0 to 20. slice throws if payload has fewer than 21
-                         // items.
-                         categoryData.set(state.data.body()?.payload?.slice(0..5) as ArrayList<Categories>);
-                         categoryData1.set(state.data.body()?.payload?.slice(6..12) as ArrayList<Categories>);
-                         categoryData2.set(state.data.body()?.payload?.slice(13..20) as ArrayList<Categories>);
+                         // The first two rows hold up to 6 and 7 categories; the third row
+                         // holds the rest. Rows are empty when payload has too few items.
+                         val payload = state.data.body()?.payload.orEmpty()
+                         categoryData.set(ArrayList(payload.take(6)));
+                         categoryData1.set(ArrayList(payload.drop(6).take(7)));
+                         categoryData2.set(ArrayList(payload.drop(13)));
                     }
                 }
             }
