@@ -28,7 +28,7 @@ class CategoryForGroupsAdapter(val category: ArrayList<Categories>,
         @BindingAdapter("bind:setCategoryForGroupData", "bind:setCategoryForGroupListener", "bind:setCategoryForGroupSelectedData", requireAll = true)
         fun setCategoryForGroupData(view: RecyclerView, interest: ArrayList<Categories>?, listener: CategoryForgroupsListener, selectedInterest : ArrayList<Categories>?) {
             if (isNotNull(interest)) {
-                // Views held in this cache are reattached without rebinding, so bindData's toggle
+                // Views held in this cache are reattached without rebinding, so bindData's state
                 // and blink do not rerun for them.
                 view.setItemViewCacheSize(25)
                 view.adapter =
@@ -52,16 +52,16 @@ class CategoryForGroupsAdapter(val category: ArrayList<Categories>,
             }
 
         fun bindData(interest: Categories,position : Int,count : Int,selectedInterest : ArrayList<Categories>) {
-            // Every bind of a preselected item flips isSelect and notifies the listener, just like
-            // a tap.
-            if (selectedInterest.contains(interest)){
-                isSelect = !isSelect
+            // Each bind takes the selection from selectedInterest, so a reused holder shows this
+            // item's state.
+            val selected = selectedInterest.contains(interest)
+            if (selected != isSelect){
+                isSelect = selected
                 if (isSelect) {
                     binding.view2.fadeOut(300)
                 } else {
                     binding.view2.fadeIn(300)
                 }
-                onClick(interest,isSelect)
             }
           // Staggered hint blink on the first two items while nothing is selected
           if (position < 2 && selectedInterest.size ==0){
@@ -81,8 +81,10 @@ class CategoryForGroupsAdapter(val category: ArrayList<Categories>,
                 isSelect = !isSelect
                 if (isSelect) {
                     binding.view2.fadeOut(100)
+                    if (!selectedInterest.contains(interest)) selectedInterest.add(interest)
                 } else {
                     binding.view2.fadeIn(100)
+                    selectedInterest.remove(interest)
                 }
                 onClick(interest,isSelect)
             }
