@@ -154,7 +154,7 @@ class EventDetailActivity : Hilt_EventDetailActivity<ActivityEventDetailBinding>
                 dataBinding.rlEdit.setBackgroundColor(
                     resColor(
                         this@EventDetailActivity,
-                        R.color.fill_05_core_02_white_50
+                        R.color.fill_05_core_01_black_2_50
                     )
                 )
                 dataBinding.ivEdit.setImageDrawable(
@@ -333,9 +333,25 @@ class EventDetailActivity : Hilt_EventDetailActivity<ActivityEventDetailBinding>
         values.put(CalendarContract.Events.DTEND, endMillis)
         values.put(CalendarContract.Events.TITLE, event?.name)
         values.put(CalendarContract.Events.DESCRIPTION, event?.description)
-        values.put(CalendarContract.Events.CALENDAR_ID, 3L)
+        val calendarId = writableCalendarId() ?: return
+        values.put(CalendarContract.Events.CALENDAR_ID, calendarId)
         values.put(CalendarContract.Events.EVENT_TIMEZONE, "Europe/Istanbul")
         contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)
+    }
+
+    /**
+     * Returns a visible calendar the user can write to, preferring a primary one, or null if none.
+     */
+    private fun writableCalendarId(): Long? {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) return null
+        contentResolver.query(
+            CalendarContract.Calendars.CONTENT_URI,
+            arrayOf(CalendarContract.Calendars._ID),
+            "${CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL} >= ? AND ${CalendarContract.Calendars.VISIBLE} = 1",
+            arrayOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR.toString()),
+            "${CalendarContract.Calendars.IS_PRIMARY} DESC"
+        )?.use { if (it.moveToFirst()) return it.getLong(0) }
+        return null
     }
 
     /**

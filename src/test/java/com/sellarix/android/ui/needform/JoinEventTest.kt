@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowDialog
 import java.util.Date
 
@@ -87,10 +88,14 @@ class JoinEventTest {
         // first, then leaves.
         shadowOf(AppDriver.context).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val walk = open("City Walk")
+        // the device has one writable calendar, id 5
+        shadowOf(walk.contentResolver).setCursor(CalendarContract.Calendars.CONTENT_URI, RoboCursor().apply {
+            setColumnNames(listOf(CalendarContract.Calendars._ID)); setResults(arrayOf(arrayOf<Any>(5L))) })
         walk.dataBinding.btnJoinOrLeave.performClick()
         awaitJoined(walk, 2, true)
         val entry = shadowOf(walk.contentResolver).insertStatements.last().contentValues
         assertEquals("City Walk", entry.getAsString(CalendarContract.Events.TITLE))
+        assertEquals(5L, entry.getAsLong(CalendarContract.Events.CALENDAR_ID))
         assertEquals(walk.viewModel.eventDetailResponsePayload.get()!!.startDate, Date(entry.getAsLong(CalendarContract.Events.DTSTART)).getTimeStamp())
         ShadowDialog.getLatestDialog().dismiss()
         walk.dataBinding.btnLeave.performClick()
