@@ -34,6 +34,7 @@ class EventDetailAdapter(val participants: ArrayList<Participants>, val showCoun
     }
 
     class EventDetailViewHolder(var binding: ItemEventdetailBinding, val onClick: (Participants) -> Unit) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultBackground = binding.rlEventdetailSub.background?.constantState
         var isLastPosition: Boolean = false
             set(value) {
                 binding.isLastPosition = value
@@ -42,6 +43,11 @@ class EventDetailAdapter(val participants: ArrayList<Participants>, val showCoun
 
         fun bindData(participants: Participants, position: Int, showCount: Int) {
             binding.participantsItem = participants
+            if (isLastPosition) {
+                isLastPosition = false
+                binding.tvEventdetailCount.text = ""
+                binding.rlEventdetailSub.background = defaultBackground?.newDrawable()
+            }
             // Every row after the first is pulled 20 left so it overlaps the one before it.
             if (position != 0) {
                 // The item at position 6 shows how many more participants there are
@@ -51,6 +57,8 @@ class EventDetailAdapter(val participants: ArrayList<Participants>, val showCoun
                     binding.rlEventdetailSub.setBackgroundColor(binding.rlEventdetail.context.resColor(R.color.fill_01_primary_01_main))
                 }
                 binding.rlEventdetail.setMargins(-20, 0, 0, 0)
+            } else {
+                binding.rlEventdetail.setMargins(0, 0, 0, 0)
             }
             // Set again on every bind because holders are recycled; the click must report the
             // participant bound now, not an earlier one.
@@ -79,20 +87,20 @@ class EventDetailAdapter(val participants: ArrayList<Participants>, val showCoun
         @BindingAdapter("bind:setEventDetailData", "bind:setEventDetailListener", "bind:setEventDetailShowCount")
         fun setEventDetailData(view: RecyclerView, allParticipants: List<Participants>?, listener: EventsDetailListener, showCount: Int?) {
             val notNull = isNotNull(allParticipants)
-            // A null list leaves the RecyclerView's current adapter untouched.
-            if (allParticipants != null && notNull == allParticipants.isNotEmpty()) {
-                // The list is not copied, so the placeholder below is appended to the caller's own
+            // A null list or count leaves the RecyclerView's current adapter untouched.
+            if (allParticipants != null && showCount != null && notNull == allParticipants.isNotEmpty()) {
+                // The list is copied, so the placeholder below is not appended to the caller's own
                 // list.
-                var allParticipantsArray = allParticipants as ArrayList<Participants>
+                var allParticipantsArray = ArrayList(allParticipants)
                 // Placeholder item that displays the remaining participant count
-                if (allParticipants.size >= 6 && (showCount == null || showCount != 6)) {
+                if (allParticipants.size >= 6 && showCount != 6) {
                     allParticipantsArray.add(Participants("6", "", ""))
                 }
 
                 // The size here already includes any placeholder: 6 participants plus the
                 // placeholder with showCount 10 gives 10 - 7 + 1 = 4. showCount must be non-null
                 // at this point.
-                val eventDetailAdapter = EventDetailAdapter(allParticipantsArray, showCount!! - allParticipants.size + 1, listener)
+                val eventDetailAdapter = EventDetailAdapter(allParticipantsArray, showCount - allParticipantsArray.size + 1, listener)
                 view.adapter = eventDetailAdapter
             }
         }
