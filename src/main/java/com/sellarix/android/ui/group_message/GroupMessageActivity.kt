@@ -132,6 +132,7 @@ class GroupMessageActivity : Hilt_GroupMessageActivity<ActivityGroupMessageBindi
             // arrivals show at the top.
             arrayListAllMessage.add(0, groupMessage)
             groupMessageListAdapter.notifyDataSetChanged()
+            dataBinding.linearLayoutNoMessage.visibility = View.GONE
         }
     }
 
