@@ -46,7 +46,9 @@ class GroupDetailViewModel(
         viewModelScope.launch {
             // Events are collected to completion before the group flow; states other than Success
             // leave the previous field values in place.
+            var eventsLoaded = false
             liveEvents.await().collect {
+                eventsLoaded = it is State.Success
                 when(it) {
                     is State.Success -> {
                         liveEventsResponse = AllEventsResponse(payload = it.data.body()?.payload?.items)
@@ -55,7 +57,9 @@ class GroupDetailViewModel(
 
             }
 
+            var groupLoaded = false
             sportGroup.await().collect {
+                groupLoaded = it is State.Success
                 when(it) {
                     is State.Success -> {
                         groupsDetailResponse = it.data.body()
@@ -67,6 +71,7 @@ class GroupDetailViewModel(
             // postValue keeps only the latest pending value, so observers may never see this
             // loading(false) if success follows before the main thread runs.
             uiState.postValue(UiState.loading(false))
+            if (!eventsLoaded || !groupLoaded) return@launch
             uiState.postValue(
                 UiState.success(
                     GroupsDetailResponse(
@@ -87,7 +92,9 @@ class GroupDetailViewModel(
 
         viewModelScope.launch {
             // Throws if sportGroupsID has not been set.
+            var joined = false
             groupDetailRepository.sportGroupJoin(culture, sportGroupsID.get()!!).collect {
+                joined = it is State.Success
                 when(it) {
                     is State.Success -> {
 
@@ -109,6 +116,7 @@ class GroupDetailViewModel(
                 }
 
             }
+            if (!joined) uiState.postValue(UiState.loading(false))
         }
     }
 
