@@ -67,7 +67,7 @@ class GroupMembersActivity : Hilt_GroupMembersActivity<ActivityGroupMembersBindi
 
     /**
      * isLoading blocks the scroll listener from asking for the same page twice. It is cleared on
-     * the next state emitted by uiStateGroupState.
+     * the next state other than loading(true) emitted by uiStateGroupState.
      */
     private fun getMembers() {
         isLoading = true
@@ -112,7 +112,7 @@ class GroupMembersActivity : Hilt_GroupMembersActivity<ActivityGroupMembersBindi
 
     private fun observeGroupMembers() {
         viewModel.uiStateGroupState.observe(this) {
-            isLoading = false
+            if (it !is UiState.Loading || !it.isLoading) isLoading = false
             when (it) {
                 is UiState.Loading -> {
                     showLoading()
