@@ -35,11 +35,13 @@ constructor(
         // still in flight.
         uiStateGroupState.postValue(UiState.loading(true))
         viewModelScope.launch {
+            var received = false
             groupMembersRepository.getGroupMembers(id, page, culture, searchText).collect {
                 // Only a Success with a non-null body updates the stored response and the
-                // LiveData. Other states and an empty body post nothing here.
+                // LiveData. Other states and an empty body only clear loading once the flow ends.
                 if (it is State.Success) {
                     it.data.body()?.let { data ->
+                        received = true
                         groupMembersResponse = data
                         uiStateGroupState.postValue(UiState.loading(false))
                         // The non-null assertion holds because the field was just assigned from
@@ -48,6 +50,7 @@ constructor(
                     }
                 }
             }
+            if (!received) uiStateGroupState.postValue(UiState.loading(false))
 
         }
     }
@@ -57,15 +60,18 @@ constructor(
     fun sportGroupChangeMemberStatus(id:Int,userId:String,memberType:String,culture:String){
         uiStateChangeMemberStatus.postValue(UiState.loading(true))
         viewModelScope.launch {
+            var received = false
             groupMembersRepository.sportGroupChangeMemberStatus(id,userId,memberType,culture).collect {
                 if (it is State.Success) {
                     it.data.body()?.let { data ->
+                        received = true
                         deleteEventResponse = data
                         uiStateChangeMemberStatus.postValue(UiState.loading(false))
                         uiStateChangeMemberStatus.postValue(UiState.success(deleteEventResponse!!))
                     }
                 }
             }
+            if (!received) uiStateChangeMemberStatus.postValue(UiState.loading(false))
         }
     }
 }
