@@ -113,6 +113,8 @@ class GroupsPastFragment : Hilt_GroupsPastFragment<FragmentGroupspastBinding>(),
                 }
                 is State.Error -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     requireContext().showResponseExceptionDialog(
                         it.throwable,
                         {
@@ -124,6 +126,8 @@ class GroupsPastFragment : Hilt_GroupsPastFragment<FragmentGroupspastBinding>(),
                 }
                 is State.Fail -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     requireContext().showResponseStatusDialog(
                         it.baseResponse.friendlyMessage,
                         {
