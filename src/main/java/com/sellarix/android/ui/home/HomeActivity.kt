@@ -54,7 +54,12 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
 
 
         // All five fragments are added once and only the first stays visible, which matches the
-        // initial value of active.
+        // initial value of active. Tab fragments restored by the system are removed first.
+        val restored = supportFragmentManager.beginTransaction()
+        listOf("1", "2", "3", "4", "5").forEach { tag ->
+            supportFragmentManager.findFragmentByTag(tag)?.let { restored.remove(it) }
+        }
+        restored.commit()
         supportFragmentManager.beginTransaction().add(R.id.main_container, fragment1, "1").commit()
         // currentFragmentTag is still "" here, so "" sits at the bottom of the history. Popping it
         // matches no tag, so that back press changes no tab.
@@ -118,8 +123,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
                 if ((!isBack)) {
                     if ((!currentFragmentTag.equals("1")) && navigationHistory.search("1") == -1) {
                         navigationHistory.push(currentFragmentTag);
-                        currentFragmentTag = "1";
                     }
+                    currentFragmentTag = "1";
                 }
                 // This clears the back flag so the next user tap is recorded again.
                 isBack = false
@@ -136,8 +141,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
                 if ((!isBack)) {
                     if ((!currentFragmentTag.equals("2")) && navigationHistory.search("2") == -1) {
                         navigationHistory.push(currentFragmentTag);
-                        currentFragmentTag = "2";
                     }
+                    currentFragmentTag = "2";
                 }
                 isBack = false
                 return@OnNavigationItemSelectedListener true
@@ -153,8 +158,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
                 if ((!isBack)) {
                     if ((!currentFragmentTag.equals("3")) && navigationHistory.search("3") == -1) {
                         navigationHistory.push(currentFragmentTag);
-                        currentFragmentTag = "3";
                     }
+                    currentFragmentTag = "3";
                 }
                 isBack = false
                 return@OnNavigationItemSelectedListener true
@@ -167,8 +172,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
                 if ((!isBack)) {
                     if ((!currentFragmentTag.equals("5")) && navigationHistory.search("5") == -1) {
                         navigationHistory.push(currentFragmentTag);
-                        currentFragmentTag = "5";
                     }
+                    currentFragmentTag = "5";
                 }
                 isBack = false
                 return@OnNavigationItemSelectedListener true
@@ -184,8 +189,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
                 if ((!isBack)) {
                     if ((!currentFragmentTag.equals("4")) && navigationHistory.search("4") == -1) {
                         navigationHistory.push(currentFragmentTag);
-                        currentFragmentTag = "4";
                     }
+                    currentFragmentTag = "4";
 
                 }
                 isBack = false

@@ -72,5 +72,13 @@ class HomeDashboardTest {
         AppDriver.waitUntil("the category's events") { eventsTab.dataBinding.eventResponse != null }
         val found = (eventsTab.dataBinding.rvEvents.adapter as EventsAdapter).events
         assertTrue(found.isNotEmpty() && found.all { it.category!!.id == 3 })
+
+        // Map, then Events again: two backs lead to the home tab.
+        home.dataBinding.navMain.selectedItemId = R.id.nav_map
+        home.dataBinding.navMain.selectedItemId = R.id.nav_events
+        home.onBackPressed()
+        home.onBackPressed()
+        AppDriver.idleFor(300)
+        assertSame(fragment, home.active)
     }
 }
