@@ -156,7 +156,7 @@ class EventsFragment :
 
                     // The result count is shown on the search view only when
                     // isClickSearchResponseCount holds a value; clickCancel clears it.
-                    if (viewModel.isClickSearchResponseCount != null) {
+                    if (viewModel.isClickSearchResponseCount.get() != null) {
                         dataBinding.svSearchview.setAppendString(state.data.body()?.payload?.items?.size ?: 0)
                     }
 
