@@ -92,8 +92,9 @@ class FilterFragment(
     }
 
     fun clickLocation() {
-        // allCity is only set when filter was non-null, and the !! throws otherwise.
-        requireActivity().showSelectedCity(viewModel.allCity.get()!!, viewModel.selectedCity.get(), {
+        // allCity is only set when filter was non-null; otherwise there is no city to pick.
+        val allCity = viewModel.allCity.get() ?: return
+        requireActivity().showSelectedCity(allCity, viewModel.selectedCity.get(), {
             firebaseAnalyticsHelper.eventSelectItem(AnalyticsActions.EVENT.FILTER_CLICK_CITY.eventId(), it.name.toString(), "")
             viewModel.selectedCity.set(it)
         })
