@@ -68,8 +68,8 @@ class EventsTabTest {
         assertEquals(10, awaitList { tab.dataBinding.svSearchview.requireViewById<View>(R.id.tv_cancel).performClick() }.size)
         assertEquals(secondPage, awaitList { list.smoothScrollToPosition(rows.size - 1) })
 
-        // Filter: cycling, Istanbul, paid; then Clear and new picks (cycling, free)
-        // apply; Cancel drops the filter and pages from page 1 again.
+        // Filter: cycling, Istanbul, paid, kept when the filter button's sheet is applied unchanged; then
+        // Clear and new picks (cycling, free) apply; Cancel drops the filter and pages from page 1 again.
         tab.dataBinding.rlSearch.performClick()
         AppDriver.idleFor(300)
         var sheet = tab.childFragmentManager.fragments.filterIsInstance<FilterFragment>().last()
@@ -83,6 +83,11 @@ class EventsTabTest {
         assertTrue(rows.all { it.category!!.id == 2 && it.price!!.isNotEmpty() })
         assertEquals(true, tab.viewModel.isNotificationIcon.get())
         tab.dataBinding.rlFiltre.performClick()
+        AppDriver.idleFor(300)
+        sheet = tab.childFragmentManager.fragments.filterIsInstance<FilterFragment>().last()
+        assertTrue(awaitList { sheet.dataBinding.btnApply.performClick() }.contains("Bosphorus Ride"))
+        assertEquals(listOf(2), tab.viewModel.selectedCategoryIds.get())
+        tab.dataBinding.rlSearch.performClick()
         AppDriver.idleFor(300)
         sheet = tab.childFragmentManager.fragments.filterIsInstance<FilterFragment>().last()
         EventsDriver.view(sheet.dataBinding, "tvClear").performClick()

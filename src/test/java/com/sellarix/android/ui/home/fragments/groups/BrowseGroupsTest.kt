@@ -76,20 +76,24 @@ class BrowseGroupsTest {
             AppDriver.waitUntil("the corporate groups") { GroupScreens.texts(corporateList, R.id.tv_groupname) == listOf("Acme Corp Cyclists") }
             groups.requireView().findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(0)!!.view.performClick()
 
-            // Category filter sheet: walking (3) keeps only the walkers' and runners' groups; then, in a new sheet,
-            // Clear and a yoga (5) pick leave only the yoga club.
-            fun filter(category: String, clearFirst: Boolean) {
+            // Category filter sheet: walking (3) keeps only the walkers' and runners' groups, also when a new sheet
+            // is applied unchanged; then, in a new sheet, Clear and a yoga (5) pick leave only the yoga club.
+            fun filter(category: String?, clearFirst: Boolean) {
                 groups.requireView().findViewById<View>(R.id.rl_search)!!.performClick()
                 AppDriver.idleFor(300)
                 val sheet = groups.childFragmentManager.fragments.filterIsInstance<GroupsFilterFragment>().last()
                 val categories = sheet.dataBinding.rvFiltercategories
                 AppDriver.waitUntil("the filter categories") { (categories.adapter?.itemCount ?: 0) > 0 }
                 if (clearFirst) EventsDriver.view(sheet.dataBinding, "mboundView3").performClick()
-                GroupScreens.tapRow(categories, R.id.tv_category, category, R.id.rl_category)
+                if (category != null) GroupScreens.tapRow(categories, R.id.tv_category, category, R.id.rl_category)
                 sheet.dataBinding.btnApply.performClick()
             }
             filter("Walking", false)
             AppDriver.waitUntil("the filtered list") { names().toSet() == serverNames("CategoryIds=3").toSet() && names().contains("Bosphorus Runners") }
+            val walkers = shown.get()
+            filter(null, false)
+            AppDriver.waitUntil("the list again") { shown.get().let { it != null && it !== walkers } }
+            assertEquals(serverNames("CategoryIds=3").toSet(), names().toSet())
             filter("Yoga", true)
             AppDriver.waitUntil("the yoga list") { names() == serverNames("CategoryIds=5") && names() == listOf("Paging Club 9") }
 

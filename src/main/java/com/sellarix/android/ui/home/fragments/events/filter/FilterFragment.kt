@@ -56,7 +56,9 @@ class FilterFragment(
                 )
             )
         }
-        viewModel.prevSelectedCategory.set(prevSelectedCategoryList)
+        // The picks start from the previous ones, and the chips show the picks as they change.
+        prevSelectedCategoryList?.let { viewModel.selectedCategory?.addAll(it) }
+        viewModel.prevSelectedCategory.set(viewModel.selectedCategory)
         viewModel.selectedCity.set(prevSelectedCity)
         // With no previous price, the "all" label is shown as selected.
         viewModel.prevSelectedPrice.set(prevSelectedPrice ?: resString(R.string.event_filter_price_all))

@@ -13,7 +13,8 @@ class FilterFragmentViewModel(private val filterRepository: FilterFragmentReposi
 
     var selectedCategory: ArrayList<Categories>? = ArrayList()
     /**
-     * Seeded from the caller's previous choices to mark the initial selection.
+     * The list the chips show as selected: selectedCategory, seeded from the caller's previous
+     * choices.
      */
     var prevSelectedCategory = ObservableField<ArrayList<Categories>>()
     var categoryList = ObservableField<ArrayList<Categories>>()

@@ -37,7 +37,9 @@ class GroupsFilterFragment(
             viewModelFilter.categoryList.set(it.payload?.categories as ArrayList<Categories>)
         }
 
-        viewModelFilter.prevSelectedCategory.set(prevSelectedCategoryList)
+        // The picks start from the previous ones, and the chips show the picks as they change.
+        prevSelectedCategoryList?.let { viewModelFilter.selectedCategory?.addAll(it) }
+        viewModelFilter.prevSelectedCategory.set(viewModelFilter.selectedCategory)
 
         // The sheet is expanded before its height is set to the screen height.
         setBottomSheetState(BottomSheetBehavior.STATE_EXPANDED)

@@ -27,7 +27,8 @@ class FilterCategoriesAdapter(val category: ArrayList<Categories>, val listener:
     }
 
     /**
-     * isClear is never set back to false here, so every later bind starts its holder unselected.
+     * isClear is never set back to false here, so every later bind first clears its holder; bindData
+     * then shows whether the emptied list holds the category again.
      */
     fun clearDataa(){
         isClear = true
@@ -54,12 +55,9 @@ class FilterCategoriesAdapter(val category: ArrayList<Categories>, val listener:
 
         fun bindData(category: Categories,selectedCategory: ArrayList<Categories>?) {
             binding.category = category
-            // A category found in selectedCategory toggles its holder and reports it to the
-            // listener on each bind. The match depends on how Categories defines equality.
-            if (selectedCategory != null && selectedCategory.size != 0 && selectedCategory.contains(category)){
-                isSelect = !isSelect
-                onClick(category, isSelect)
-            }
+            // The holder shows the selection held in selectedCategory for this category.
+            // The match depends on how Categories defines equality.
+            isSelect = selectedCategory != null && selectedCategory.size != 0 && selectedCategory.contains(category)
             binding.rlCategory.setRXSafeOnClickListener {
                 isSelect = !isSelect
                 onClick(category, isSelect)
