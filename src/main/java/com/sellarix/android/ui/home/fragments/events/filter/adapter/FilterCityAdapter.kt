@@ -36,6 +36,7 @@ class FilterCityAdapter(private val city: ArrayList<Cities>,private val selected
 
     override fun onBindViewHolder(holder: FilterCityViewHolder, position: Int) {
         val item = city[position]
+        if (selectedHolder == holder) selectedHolder = null
         holder.bindData(item,selectedCity)
     }
 
@@ -52,8 +53,10 @@ class FilterCityAdapter(private val city: ArrayList<Cities>,private val selected
             // Cities are matched by name. The pre-selection is reported with isPreselected true,
             // so the listener is not called, but any earlier holder is still deselected.
             if (selectedCity?.name == city.name){
-                isSelect = !isSelect
+                isSelect = true
                 onClick(this, city, true)
+            } else {
+                isSelect = false
             }
             binding.rlCity.setRXSafeOnClickListener {
                 // A click always selects and never toggles, so tapping the selected city again
