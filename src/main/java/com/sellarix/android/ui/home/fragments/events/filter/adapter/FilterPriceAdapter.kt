@@ -41,6 +41,7 @@ class FilterPriceAdapter(val price: ArrayList<String>, val listener:FilterPriceL
       */
      fun clearDataa(){
         isClear = true
+        selectedHolder = null
         notifyDataSetChanged()
     }
 
@@ -48,6 +49,10 @@ class FilterPriceAdapter(val price: ArrayList<String>, val listener:FilterPriceL
 
     override fun onBindViewHolder(holder: FilterPriceViewHolder, position: Int) {
         val item = price[position]
+        if (holder == selectedHolder && holder.binding.priceName != item) {
+            holder.isSelect = false
+            selectedHolder = null
+        }
         holder.bindData(item,selectedPrice,isClear)
     }
 
@@ -66,11 +71,11 @@ class FilterPriceAdapter(val price: ArrayList<String>, val listener:FilterPriceL
             if (isClear!!)
                 isSelect = false
             if (selectedPrice == price && !isClear){
-                isSelect = !isSelect
+                isSelect = true
                 onClick(this, price)
             }
             binding.rlPrice.setRXSafeOnClickListener {
-                isSelect = !isSelect
+                isSelect = true
                 onClick(this, price)
             }
             binding.executePendingBindings()
