@@ -40,6 +40,11 @@ class GroupsCorporateFragment : Hilt_GroupsCorporateFragment<FragmentGroupsCorpo
      * One-based page number sent with each request. Reset to 1 whenever the list is rebuilt.
      */
     var pageIndex = 1
+    /**
+     * Repeats the search or filter request that built the current list for later pages, or null
+     * when the list is unfiltered.
+     */
+    private var searchRequest: ((Int) -> Unit)? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_groups_corporate
 
@@ -56,6 +61,7 @@ class GroupsCorporateFragment : Hilt_GroupsCorporateFragment<FragmentGroupsCorpo
         // A refresh clears both stored results, so the next Success is stored as the first page
         // rather than appended.
         liveSession.isSportGroupCorporateRefreshDetail().observe(this) {
+            searchRequest = null
             pageIndex = 1
             viewModel.groupsCorporateResponseData.set(null)
             viewModel.groupsResponseDataPagingList.set(null)
@@ -68,6 +74,13 @@ class GroupsCorporateFragment : Hilt_GroupsCorporateFragment<FragmentGroupsCorpo
         // The emitted value is the list of category ids. The filter restarts from page 1 with a
         // search request.
         liveSession.isSportGroupCorporateFilter().observe(this) {
+            searchRequest = { page ->
+                viewModel.getGroupsCorporateSearch(
+                    page,
+                    categoryIds = it,
+                    culture = activity?.getVersionLanguage()!!
+                )
+            }
             pageIndex = 1
             viewModel.groupsCorporateResponseData.set(null)
             viewModel.groupsResponseDataPagingList.set(null)
@@ -141,10 +154,15 @@ class GroupsCorporateFragment : Hilt_GroupsCorporateFragment<FragmentGroupsCorpo
                         // The page number is raised before the call, so the request uses the new
                         // value, e.g. 1 becomes 2.
                         pageIndexIncrease()
-                        viewModel.getGroupsCorporate(
-                            pageIndex,
-                            activity?.getVersionLanguage()!!
-                        )
+                        val request = searchRequest
+                        if (request != null) {
+                            request(pageIndex)
+                        } else {
+                            viewModel.getGroupsCorporate(
+                                pageIndex,
+                                activity?.getVersionLanguage()!!
+                            )
+                        }
                     }
                 }
             }
@@ -180,6 +198,13 @@ class GroupsCorporateFragment : Hilt_GroupsCorporateFragment<FragmentGroupsCorpo
         pageIndex = 1
         viewModel.groupsCorporateResponseData.set(null)
         viewModel.groupsResponseDataPagingList.set(null)
+        searchRequest = { page ->
+            viewModel.getGroupsCorporateSearch(
+                page,
+                text,
+                culture = activity?.getVersionLanguage()!!
+            )
+        }
         viewModel.getGroupsCorporateSearch(
             pageIndex,
             text,
@@ -194,6 +219,7 @@ class GroupsCorporateFragment : Hilt_GroupsCorporateFragment<FragmentGroupsCorpo
             viewModel.groupsCorporateResponseData.set(null)
             viewModel.groupsResponseDataPagingList.set(null)
             (dataBinding.rvActiveevents.adapter as GroupsAllListAdapter).clearData()
+            searchRequest = null
             viewModel.getGroupsCorporate(pageIndex, activity?.getVersionLanguage()!!)
         }
     }
