@@ -87,7 +87,7 @@ class GroupsPersonelFragment : Hilt_GroupsPersonelFragment<FragmentGroupsPersone
                     // without it.
                     if (pageIndex == 1) showLoading()
                     // Marking the last page while a request is in flight stops the scroll listener
-                    // from asking for another page before this one answers; only Success clears
+                    // from asking for another page before this one answers; every answer clears
                     // it.
                     isLastPage = true
                 }
@@ -109,6 +109,8 @@ class GroupsPersonelFragment : Hilt_GroupsPersonelFragment<FragmentGroupsPersone
 
                 is State.Error -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     // Confirming the error dialog leaves the screen through back navigation.
                     requireContext().showResponseExceptionDialog(
                         throwable = it.throwable,
@@ -118,6 +120,8 @@ class GroupsPersonelFragment : Hilt_GroupsPersonelFragment<FragmentGroupsPersone
 
                 is State.Fail -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     requireContext().showResponseStatusDialog(
                         friendlyMessage = it.baseResponse.friendlyMessage,
                         listenerOkey = { activity?.onBackPressed() },
