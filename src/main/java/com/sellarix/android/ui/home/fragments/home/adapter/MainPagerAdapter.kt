@@ -24,6 +24,10 @@ class MainPagerAdapter(
         return mainData.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return (mainData[position].hashCode().toLong() shl 32) or position.toLong()
+    }
+
     companion object {
         @BindingAdapter("bind:setMainManager", "bind:setMainData", "bind:setMainIndicator", "bind:setMainListener")
         @JvmStatic
