@@ -52,8 +52,15 @@ class ImageFragment : Hilt_ImageFragment<FragmentImageBinding>() {
      * Does nothing when mainData is null.
      */
     fun clickBanner() {
+        if (!::announcementListener.isInitialized) {
+            (parentFragment as? AnnouncementListener ?: activity as? AnnouncementListener)?.let {
+                announcementListener = it
+            }
+        }
         mainData?.let {
-            announcementListener.clickAnnouncement(it)
+            if (::announcementListener.isInitialized) {
+                announcementListener.clickAnnouncement(it)
+            }
         }
     }
 
