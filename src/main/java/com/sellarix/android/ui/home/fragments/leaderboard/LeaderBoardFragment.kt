@@ -86,7 +86,7 @@ class LeaderBoardFragment : Hilt_LeaderBoardFragment() {
             when (it) {
                 is State.Loading -> {
                     // While a request is in flight, this blocks the paging listener from asking
-                    // for another page. Only Success clears it again.
+                    // for another page. Success, Error and Fail clear it again.
                     isLastPage = true
                     // The full-screen loader is shown only for the first page. Later pages load
                     // silently.
@@ -127,9 +127,11 @@ class LeaderBoardFragment : Hilt_LeaderBoardFragment() {
 
                 is State.Error -> {
                     hideLoading()
+                    onPageRequestFailed()
                 }
                 is State.Fail -> {
                     hideLoading()
+                    onPageRequestFailed()
                 }
             }
         })
@@ -166,6 +168,12 @@ class LeaderBoardFragment : Hilt_LeaderBoardFragment() {
     private fun pageIndexIncrease(): Int {
         viewModel.pageIndex.set(viewModel.pageIndex.get()?.plus(1))
         return viewModel.pageIndex.get()!!
+    }
+
+    // Lets the failed page be requested again on the next scroll.
+    private fun onPageRequestFailed() {
+        isLastPage = false
+        viewModel.pageIndex.get()?.let { if (it > 1) viewModel.pageIndex.set(it - 1) }
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
