@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.sellarix.android.data.service.util.State
 import com.sellarix.android.ui.leaderboard.model.CurrentUserInTheLeaderBoard
 import com.sellarix.android.ui.leaderboard.model.LeaderBoardResponse
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,8 @@ class LeaderBoardFragmentViewModel(
 
     val leadreCategoryClick = MutableLiveData<Boolean>()
 
+    private var leaderBoardJob: Job? = null
+
     /**
      * Resets pageIndex to 1 before fetching so a new category starts from its first page. language
      * must be set before any click, or the `!!` throws.
@@ -44,7 +47,8 @@ class LeaderBoardFragmentViewModel(
 
         // Collection stops when the ViewModel is cleared. A null categoryId or page throws inside
         // this coroutine.
-        viewModelScope.launch {
+        leaderBoardJob?.cancel()
+        leaderBoardJob = viewModelScope.launch {
             val leaderBoardResponse = leaderBoardRepository.leaderBoardCategory(
                 categoryId!!,
                 page!!,
