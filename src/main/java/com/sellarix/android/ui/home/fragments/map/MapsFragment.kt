@@ -86,6 +86,11 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
 
     var mService: LocationUpdatesService? = null
     private var mBound = false
+    private var mBindRequested = false
+
+    private val countDownHandler = Handler(Looper.getMainLooper())
+
+    private var lastStepCount: Float? = null
 
     var steps = 0
 
@@ -152,10 +157,10 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
         if (LocationUpdatesService.tempList.size > 0) {
 
             dataBinding.map.addAllPolyPoints(LocationUpdatesService.tempList, false)
-            LocationUpdatesService.tempIsActive = false
 
             LocationUpdatesService.tempList = arrayListOf()
         }
+        LocationUpdatesService.tempIsActive = false
 
         sensorManager?.registerListener(this, stepsSensor, SensorManager.SENSOR_DELAY_UI)
         // Null until the first countdown ends, so nothing is registered before a run has started.
@@ -174,11 +179,11 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
         PreferenceManager.getDefaultSharedPreferences(context)
             .registerOnSharedPreferenceChangeListener(this)
 
-        activity?.bindService(
+        mBindRequested = activity?.bindService(
             Intent(context, LocationUpdatesService::class.java),
             mServiceConnection,
             Context.BIND_AUTO_CREATE
-        )
+        ) != null
 
     }
 
@@ -197,12 +202,13 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
     }
 
     override fun onStop() {
-        // Unbinds only after a connection, then clears the flag so a later onStop does not unbind
-        // twice.
-        if (mBound) {
+        // Unbinds whenever onStart asked for a binding, then clears the flags so a later onStop
+        // does not unbind twice.
+        if (mBindRequested) {
             activity?.unbindService(mServiceConnection)
-            mBound = false
+            mBindRequested = false
         }
+        mBound = false
         PreferenceManager.getDefaultSharedPreferences(requireContext())
             .unregisterOnSharedPreferenceChangeListener(this)
 
@@ -214,6 +220,7 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
         // back.
         LocationUpdatesService.tempIsActive = true
         myReceiver?.let { LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(it) }
+        sensorManager?.unregisterListener(this)
         super.onPause()
     }
 
@@ -530,7 +537,7 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
 
         // The callback runs 3000 + 3000 + 3000 + 1000 + 200 = 10,200 ms after the countdown view
         // is shown. Tracking and the receiver start only after that delay.
-        Handler(Looper.getMainLooper()).postDelayed({
+        countDownHandler.postDelayed({
 
             saveEventStatistic()
 
@@ -558,10 +565,16 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
             // The receiver is created only once the countdown ends, so onResume and onPause skip
             // it until then. It shares the localeRouteList instance that saveEventStatistic has
             // just filled, so each broadcast adds to the route saved so far.
+            myReceiver?.let { LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(it) }
             myReceiver = MyReceiver(
                 preferenceHelperImp,
                 localeRouteList,
             )
+            if (isResumed)
+                LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
+                    myReceiver!!,
+                    IntentFilter(LocationUpdatesService.ACTION_BROADCAST)
+                )
 
         }, (3000L + 3000 + 3000 + 1000 + 200))
     }
@@ -933,8 +946,9 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
             viewModel.eventSpecialType.get()?.let { customOrganizator ->
                 if (customOrganizator.customOrganizator != null) {
                     // Once the distance reaches the event's finish distance, tracking stops by
-                    // itself. This throws if an event with an organizer has no finish distance.
-                    if (distanceInMeters >= customOrganizator.sportIstanbulFinishDistance!!.toDouble()) {
+                    // itself. An event without a finish distance is not stopped this way.
+                    val finishDistance = customOrganizator.sportIstanbulFinishDistance
+                    if (finishDistance != null && distanceInMeters >= finishDistance.toDouble()) {
                         stopToService()
                     }
                 }
@@ -1103,10 +1117,13 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
     }
 
     override fun onSensorChanged(event: SensorEvent?) {
-        // Each step-counter event adds one. The sensor's cumulative value is never read. The !!
-        // throws on a null event.
+        // The rise in the sensor's cumulative value since the last event is added. The !! throws
+        // on a null event.
         if (event?.sensor!!.type == Sensor.TYPE_STEP_COUNTER) {
-            steps++
+            val total = event.values[0]
+            val last = lastStepCount
+            if (last != null) steps += (total - last).toInt()
+            lastStepCount = total
         }
         dataBinding.tvStepsCount.text = steps.toString()
     }
@@ -1129,5 +1146,6 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
         // user.
         mService?.removeLocationUpdates()
         sensorManager?.unregisterListener(this)
+        countDownHandler.removeCallbacksAndMessages(null)
     }
 }
