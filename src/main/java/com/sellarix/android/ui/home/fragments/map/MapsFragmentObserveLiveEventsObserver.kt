@@ -62,6 +62,8 @@ class MapsFragmentObserveLiveEventsObserver<T>(
                 }
             }
             is State.Error -> {
+                fragment.requireContext().handler(200,
+                    MapsFragmentObserveLiveEventsObserverLambda1(this))
                 // The first dialog callback leaves the screen. The second does nothing.
                 fragment.requireContext().showResponseExceptionDialog(
                     state.throwable,
@@ -70,6 +72,8 @@ class MapsFragmentObserveLiveEventsObserver<T>(
                 )
             }
             is State.Fail -> {
+                fragment.requireContext().handler(200,
+                    MapsFragmentObserveLiveEventsObserverLambda1(this))
                 // Same handling as Error, but the dialog shows the server's friendly message.
                 fragment.requireContext().showResponseStatusDialog(
                     state.baseResponse.friendlyMessage,
