@@ -100,6 +100,8 @@ class EventSpecialTypeAdapter(
             if(eventType.id == selectedSpecialEventType?.id){
                 isSelect = true
                 onClick(this,eventType)
+            } else {
+                isSelect = false
             }
             binding.rlEventypeSpecial.setRXSafeOnClickListener {
                 isSelect = true
