@@ -36,22 +36,25 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding>(),
             hideLoading()
             // The !! throws if no row has been chosen. The adapter normally fills this when it
             // binds the row matching the current app language.
+            val language = viewModel.selectedLanguage.get()!!
             AppLanguageProvider.instance.setLanguage(
                 this,
-                viewModel.selectedLanguage.get()!!
+                language
             )
+            // Push notification topic follows the saved language
+            if (language.code() == "tr") {
+                FirebaseMessaging.getInstance().unsubscribeFromTopic("notification_on_en")
+                FirebaseMessaging.getInstance().subscribeToTopic("notification_on_tr")
+            } else {
+                // Any language code other than "tr" lands on the English topic.
+                FirebaseMessaging.getInstance().unsubscribeFromTopic("notification_on_tr")
+                FirebaseMessaging.getInstance().subscribeToTopic("notification_on_en")
+            }
         }
     }
 
     override fun clickLanguage(item: LanguageType) {
         viewModel.selectedLanguage.set(item)
-        // Push notification topic follows the chosen language
-        if (item.code() == "tr") {
-            FirebaseMessaging.getInstance().subscribeToTopic("notification_on_tr")
-        } else {
-            // Any language code other than "tr" lands on the English topic.
-            FirebaseMessaging.getInstance().subscribeToTopic("notification_on_en")
-        }
     }
 
 }
