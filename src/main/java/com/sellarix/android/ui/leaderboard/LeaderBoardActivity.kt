@@ -34,9 +34,9 @@ class LeaderBoardActivity : Hilt_LeaderBoardActivity<ActivityLeaderboardBinding>
         dataBinding.viewModel = viewModel
         dataBinding.activity = this
         dataBinding.rvLeaderboard.addOnScrollListener(scrollListener)
-        // Bundle.getInt returns 0 for a missing key, so this runs whenever any extras exist, with
-        // event id 0 if the key is absent.
-        intent?.extras?.getInt(Constants.LeaderBoard.EVENT_ID)?.let {
+        // Bundle.getInt returns 0 for a missing key, so this runs only when the key is present.
+        intent?.extras?.takeIf { it.containsKey(Constants.LeaderBoard.EVENT_ID) }
+            ?.getInt(Constants.LeaderBoard.EVENT_ID)?.let {
             viewModel.eventId.set(it)
             viewModel.getLeaderBoard(
                 it, pageIndex,
