@@ -31,7 +31,7 @@ class MemberGroupViewModel(val mainRepository: MainRepository) : ViewModel() {
                     is State.Loading -> {
                     }
                     is State.Success -> {
-                        // A null body, State.Loading and State.Error post nothing, so the last
+                        // A null body and State.Loading post nothing, so the last
                         // posted state stays loading(true).
                         val response =
                             it.data.body() as BaseResponseTemplate<ArrayList<SportGroup>>?
@@ -46,7 +46,7 @@ class MemberGroupViewModel(val mainRepository: MainRepository) : ViewModel() {
 
                     }
                     is State.Error -> {
-
+                        getJoinedSportGroupsState.postValue(UiState.loading(false))
                     }
                 }
             }
