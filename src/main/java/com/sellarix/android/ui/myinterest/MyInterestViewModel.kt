@@ -45,22 +45,18 @@ class MyInterestViewModel(
                 // Only Success updates the three category rows; loading and error states leave the
                 // previous rows in place.
                 if (it is State.Success) {
-                    // The payload is split into three rows by fixed inclusive ranges, so it must
-                    // hold at least 21 entries: 0..5 gives six, 6..12 gives seven, 13..20 gives
-                    // eight. Entries past index 20 are not shown.
+                    // The payload is split into three rows by fixed index ranges: 0..5 gives six,
+                    // 6..12 gives seven, 13..20 gives eight; a shorter payload fills the rows as far
+                    // as it reaches. Entries past index 20 are not shown.
                     categoryData.set(
-                        it.data.body()?.payload?.slice(
-                            0..5
-                        ) as ArrayList<Categories>
+                        ArrayList(it.data.body()?.payload?.take(6).orEmpty())
                     )
                     categoryData1.set(
-                        it.data.body()?.payload?.slice(
-                            6..12
-                        ) as ArrayList<Categories>
+                        ArrayList(it.data.body()?.payload?.drop(6)?.take(7).orEmpty())
                     )
 
                     categoryData2.set(
-                        it.data.body()?.payload?.slice(13..20) as ArrayList<Categories>
+                        ArrayList(it.data.body()?.payload?.drop(13)?.take(8).orEmpty())
                     )
                 }
             }
