@@ -87,6 +87,8 @@ class ParticipantsActivity : Hilt_ParticipantsActivity<ActivityParticipantsBindi
                 }
                 is State.Error -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     showResponseExceptionDialog(
                         it.throwable,
                         { onBackPressed() },
@@ -95,6 +97,8 @@ class ParticipantsActivity : Hilt_ParticipantsActivity<ActivityParticipantsBindi
                 }
                 is State.Fail -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     showResponseStatusDialog(
                         it.baseResponse.friendlyMessage,
                         { onBackPressed() },
