@@ -24,8 +24,10 @@ class ProfileActivity : Hilt_ProfileActivity() {
         dataBinding.count = 0
         // The first fragment is added without a back-stack entry, so popping later fragments
         // always returns to it.
-        supportFragmentManager.beginTransaction()
-            .add(dataBinding.frameLayout.id, PersoneInfoFragment.newInstance()).commit()
+        if (supportFragmentManager.findFragmentById(dataBinding.frameLayout.id) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(dataBinding.frameLayout.id, PersoneInfoFragment.newInstance()).commit()
+        }
         // Back navigation runs first, then the progress indicator steps back to match.
         dataBinding.ivBack.setRXSafeOnClickListener {
             onBackPressed()
