@@ -78,11 +78,12 @@ class InterestViewModel(
                 if (state is State.Success) {
 
                     // Payload is split into three rows: indices 0–5 (6 items), 6–12 (7 items) and
-                    // 13–20 (8 items). slice needs at least 21 entries, and entries from index 21
-                    // on go into no row.
-                    categoryData.set(state.data.body()?.payload?.slice(0 until 6) as ArrayList<Categories>)
-                    categoryData1.set(state.data.body()?.payload?.slice(6 until 13) as ArrayList<Categories>)
-                    categoryData2.set(state.data.body()?.payload?.slice(13 until 21) as ArrayList<Categories>)
+                    // 13–20 (8 items). Shorter payloads leave later rows short or empty, and entries
+                    // from index 21 on go into no row.
+                    val payload = state.data.body()?.payload.orEmpty()
+                    categoryData.set(ArrayList(payload.take(6)))
+                    categoryData1.set(ArrayList(payload.drop(6).take(7)))
+                    categoryData2.set(ArrayList(payload.drop(13).take(8)))
 
                 }
                 interestCategoryResponse.postValue(state)
