@@ -154,7 +154,7 @@ class InterestFragment(
         when (isSelect) {
             // remove() relies on Categories equality. Removing an item that is not in the list
             // leaves the list unchanged.
-            true -> selectCategory.add(item)
+            true -> if (!selectCategory.contains(item)) selectCategory.add(item)
             false -> selectCategory.remove(item)
         }
         // Continue is active only while at least one category is selected.

@@ -69,13 +69,16 @@ class InterestAdapter(
             // contains uses data-class equality, so every field of Categories must match, not just
             // id.
             if (selectedInterest.contains(interest)) {
-                isSelect = !isSelect
+                isSelect = true
                 if (isSelect)
                     binding.view2.fadeOut(300)
                 else
                     binding.view2.fadeIn(300)
 
                 onClick(interest, isSelect)
+            } else if (isSelect) {
+                isSelect = false
+                binding.view2.fadeIn(300)
             }
             // Blink the first two items while nothing is selected, staggered by the adapter's count
             if (position < 2 && selectedInterest.size == 0) {
