@@ -3,7 +3,6 @@ package com.sellarix.android.ui.settings
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 import com.sellarix.android.data.preference.PreferenceHelperImp
-import com.sellarix.android.data.service.util.State
 import com.sellarix.android.utils.Constants
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.collect
@@ -28,22 +27,20 @@ class SettingsViewModel(
 
     private fun fcmDeleteToken() {
         GlobalScope.launch() {
-            // The culture falls back to "tr" when versionLanguage holds null.
-            settinsRepository.deleteToken(
-                versionLanguage.get() ?: "tr"
-            ).collect {
-                // Only State.Success clears the stored session, so any other state leaves the
-                // tokens and user info in place and the user stays logged in.
-                when (it) {
-                    is State.Success -> {
-                        preferenceHelperImp.setCurrentUserLoggedInMode(Constants.App.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT)
-                        preferenceHelperImp.setAccessToken(null)
-                        preferenceHelperImp.setTokenExpireTime("")
-                        preferenceHelperImp.setFacebookLogin(false)
-                        preferenceHelperImp.setRefreshToken(null)
-                        preferenceHelperImp.setUserInfo(null)
-                    }
+            try {
+                // The culture falls back to "tr" when versionLanguage holds null.
+                settinsRepository.deleteToken(
+                    versionLanguage.get() ?: "tr"
+                ).collect {
+                    // The stored session is cleared once the request ends, whatever state it ends in.
                 }
+            } finally {
+                preferenceHelperImp.setCurrentUserLoggedInMode(Constants.App.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT)
+                preferenceHelperImp.setAccessToken(null)
+                preferenceHelperImp.setTokenExpireTime("")
+                preferenceHelperImp.setFacebookLogin(false)
+                preferenceHelperImp.setRefreshToken(null)
+                preferenceHelperImp.setUserInfo(null)
             }
         }
 
