@@ -248,7 +248,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             Session.current.push_enabled = tokenInfo?.push_notification_enabled ?: false
             // Only an explicit true profile_completed leads to Home. A null or false value sends
             // the user to AccountActivity to finish the profile.
-            if (tokenInfo.profile_completed.isNotNull() && tokenInfo.profile_completed!!) {
+            if (tokenInfo?.profile_completed == true) {
                 ActivityTransition.Builder(this, HomeActivity::class.java)
                     .setData(intent.data)
                     .setClearTask(true)
