@@ -203,7 +203,7 @@ object AnalyticsActions {
         },
         FILTER_CLICK_CITY {
             override fun eventId(): String = "click_city_filter"
-            override fun eventName(): String = "Create Event"
+            override fun eventName(): String = ""
             override fun eventType(): String = ""
         },
         FILTER_CLICK_CLEAR {
