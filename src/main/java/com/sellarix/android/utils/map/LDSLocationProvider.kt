@@ -78,11 +78,13 @@ class LDSLocationProvider(
                 if (locationResult == null || locationResult?.lastLocation == null || (locationResult.lastLocation.longitude == 0.0 && locationResult.lastLocation.latitude == 0.0)) {
                     this@LDSLocationProvider.onFail?.invoke()
                     stopLocationUpdates()
+                    // The outcome has been reported, so the timeout stays silent.
+                    hasLocation = true
                     return
                 }
 
-                // This flag silences the 10-second timeout in requestLocationUpdates. It is never
-                // reset to false, so after one success, later timeouts stay silent.
+                // This flag silences the 10-second timeout in requestLocationUpdates. It is reset
+                // to false when a new request starts.
                 hasLocation = true
                 this@LDSLocationProvider.onSuccess?.invoke(
                     locationResult.lastLocation.latitude,
@@ -228,13 +230,13 @@ class LDSLocationProvider(
 
     @SuppressLint("MissingPermission")
     private fun hCheckLastKnownLocation() {
-        // Unlike checkLocation, this needs both fine and coarse permission. With only one granted,
+        // Like checkLocation, this needs fine or coarse permission. With neither granted,
         // it goes straight to onFail.
         if (ActivityCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
-            && ActivityCompat.checkSelfPermission(
+            || ActivityCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
@@ -242,11 +244,11 @@ class LDSLocationProvider(
             hFusedLocationProviderClient.lastLocation.addOnSuccessListener(object :
                 OnSuccessListener<Location> {
                 override fun onSuccess(location: Location?) {
-                    // A cached fix is accepted only if both coordinates are strictly positive. A
-                    // null location or any zero or negative coordinate falls through to a fresh
-                    // request; for example, (-33.9, 18.4) triggers hRequestLocationUpdates.
-                    if ((location?.longitude ?: 0.0) > 0.0 && (location?.latitude
-                            ?: 0.0) > 0.0
+                    // A cached fix is accepted unless it is missing or at exactly (0.0, 0.0). A
+                    // null location or (0.0, 0.0) falls through to a fresh request through
+                    // hRequestLocationUpdates.
+                    if (location != null && (location.longitude != 0.0 || location.latitude
+                            != 0.0)
                     ) {
                         // A fix taken from the cache does not set hasLocation.
                         this@LDSLocationProvider.onSuccess?.invoke(location!!.latitude, location!!.longitude)
@@ -276,8 +278,8 @@ class LDSLocationProvider(
                     activity,
                     object : com.google.android.gms.tasks.OnSuccessListener<Location> {
                         override fun onSuccess(location: Location?) {
-                            // Same positivity rule as hCheckLastKnownLocation.
-                            if ((location?.longitude ?: 0.0) > 0.0 && (location?.latitude ?: 0.0) > 0.0) {
+                            // Same acceptance rule as hCheckLastKnownLocation.
+                            if (location != null && (location.longitude != 0.0 || location.latitude != 0.0)) {
                                 this@LDSLocationProvider.onSuccess?.invoke(location!!.latitude, location!!.longitude)
                             } else {
                                 requestLocationUpdates()
@@ -291,19 +293,20 @@ class LDSLocationProvider(
 
     @SuppressLint("MissingPermission")
     private fun hRequestLocationUpdates() {
-        // Without both permissions, this does nothing and fires no callback, and onShowLoading is
-        // not called.
+        // Without fine or coarse permission, this does nothing and fires no callback, and
+        // onShowLoading is not called.
         if (ActivityCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
-            && ActivityCompat.checkSelfPermission(
+            || ActivityCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             // Paired with onStopLoading in hStopLocationUpdates, which both the callback and the
             // timeout reach.
+            hasLocation = false
             onShowLoading?.invoke()
             hFusedLocationProviderClient.requestLocationUpdates(
                 hLocationRequest,
@@ -334,6 +337,7 @@ class LDSLocationProvider(
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
+            hasLocation = false
             onShowLoading?.invoke()
             fusedLocationProviderClient.requestLocationUpdates(
                 locationRequest,
