@@ -158,10 +158,10 @@ class LocationTrackerService : Service() {
      * Location permission must already be granted before this service is started.
      */
     @SuppressLint("MissingPermission")
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // "stop" stops the service and resets the shared state. Any other key, including none,
         // registers location updates, but only "startServiceTrack" turns on path recording.
-        intent.getStringExtra("key").let {
+        intent?.getStringExtra("key").let {
             if (it == "stop") {
                 stopSelf()
                 postInitialValues()
@@ -177,6 +177,7 @@ class LocationTrackerService : Service() {
                         startTimer()
                         if (isAvailableGoogleService()) {
                             gAddEmptyPolyline()
+                            isFirstRun = false
                         } else {
                             hAddEmptyPolyline()
                         }
@@ -185,6 +186,7 @@ class LocationTrackerService : Service() {
                 // The clients created in onCreate depend on the same provider check, so the `!!`
                 // here relies on that check giving the same answer.
                 if (isAvailableGoogleService()) {
+                    locationUpdatesCallback?.let { cb -> gMLocationProviderClient?.removeLocationUpdates(cb) }
                     gSetUpLocationUpdatesCallback()
                     gMLocationProviderClient!!.requestLocationUpdates(
                         locationRequest,
@@ -192,6 +194,7 @@ class LocationTrackerService : Service() {
                         null
                     )
                 } else {
+                    hLocationUpdatesCallback?.let { cb -> hMLocationProviderClient?.removeLocationUpdates(cb) }
                     hSetUpLocationUpdatesCallback()
                     hMLocationProviderClient!!.requestLocationUpdates(
                         hLocationRequest,
