@@ -171,8 +171,9 @@ class LocationUpdatesService : Service() {
     }
 
     override fun onDestroy() {
-        // Drops pending messages on the handler thread.
+        // Drops pending messages on the handler thread and ends its looper.
         mServiceHandler!!.removeCallbacksAndMessages(null)
+        mServiceHandler!!.looper.quitSafely()
     }
 
 
@@ -239,6 +240,7 @@ class LocationUpdatesService : Service() {
 
         val builder: NotificationCompat.Builder = NotificationCompat.Builder(this)
             .addAction(R.drawable.ic_logo, "çalıştır", activityPendingIntent)
+            .addAction(R.drawable.ic_logo, "durdur", servicePendingIntent)
             .setContentText(text)
             .setOngoing(true)
             .setSmallIcon(R.mipmap.ic_sweaters_logo)
@@ -378,6 +380,7 @@ class LocationUpdatesService : Service() {
 
     private fun startTimer() {
         timeStarted = System.currentTimeMillis()
+        lastSecondTimestamp = 0L
         isTimerEnabled.set(true)
         CoroutineScope(Dispatchers.Main).launch {
             // The loop ticks every 50 ms until removeLocationUpdates clears isTimerEnabled. While
