@@ -72,8 +72,7 @@ class ActiveFragment : Hilt_ActiveFragment<FragmentActiveBinding>(), MyProfileAd
                         showLoading()
                     }
                     // Blocks the scroll listener from requesting another page while this one
-                    // loads; only Success clears it, so after Error or Fail scrolling triggers no
-                    // further request.
+                    // loads; Success, Error and Fail clear it.
                     isLastPage = true
                 }
 
@@ -104,6 +103,8 @@ class ActiveFragment : Hilt_ActiveFragment<FragmentActiveBinding>(), MyProfileAd
                 }
                 is State.Error -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     // The first callback leaves the screen.
                     requireContext().showResponseExceptionDialog(it.throwable, {
                         activity?.onBackPressed()
@@ -111,6 +112,8 @@ class ActiveFragment : Hilt_ActiveFragment<FragmentActiveBinding>(), MyProfileAd
                 }
                 is State.Fail -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     requireContext().showResponseStatusDialog(
                         it.baseResponse.friendlyMessage, {
                             activity?.onBackPressed()
