@@ -62,7 +62,7 @@ class PastFragment : Hilt_PastFragment<FragmentPastBinding>(), MyProfileAdapter.
                     // current list stays visible.
                     if (pageIndex == 1) showLoading()
                     // Marks a request as in flight so the scroll listener cannot request the next
-                    // page again before this one answers. Only Success sets it back to false.
+                    // page again before this one answers. Every answer sets it back to false.
                     isLastPage = true
 
                 }
@@ -88,6 +88,8 @@ class PastFragment : Hilt_PastFragment<FragmentPastBinding>(), MyProfileAdapter.
                 }
                 is State.Fail -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     requireContext().showResponseStatusDialog(
                         state.baseResponse.friendlyMessage,
                         listenerOkey = {
@@ -100,6 +102,8 @@ class PastFragment : Hilt_PastFragment<FragmentPastBinding>(), MyProfileAdapter.
 
                 is State.Error -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     requireContext().showResponseExceptionDialog(
                         state.throwable,
                         listenerOkey = {
