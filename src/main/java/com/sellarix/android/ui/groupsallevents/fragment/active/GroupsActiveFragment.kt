@@ -76,7 +76,7 @@ class GroupsActiveFragment :
                     // list.
                     if (pageIndex == 1) showLoading()
                     // Set while a request is in flight so the scroll listener cannot start
-                    // another; only Success clears it.
+                    // another; every answer clears it.
                     isLastPage = true
                 }
                 is State.Success -> {
@@ -98,6 +98,8 @@ class GroupsActiveFragment :
                 }
                 is State.Error -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     showResponseExceptionDialog(requireContext(), state.throwable,
                         {
                             // Confirming the error dialog leaves the screen.
@@ -109,6 +111,8 @@ class GroupsActiveFragment :
                 }
                 is State.Fail -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     showResponseStatusDialog(requireContext(), state.baseResponse.friendlyMessage,
 
                         {
