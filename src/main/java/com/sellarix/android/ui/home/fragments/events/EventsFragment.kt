@@ -134,9 +134,8 @@ class EventsFragment :
             when (state) {
                 is State.Loading -> {
                     // isLastPage doubles as an in-flight guard: it is true from Loading until
-                    // Success, so the scroll listener cannot queue a second page request. After
-                    // Error or Fail it stays true, so scroll paging stays off until a later
-                    // Success.
+                    // Success, Error or Fail, so the scroll listener cannot queue a second page
+                    // request.
                     isLastPage = true
                     // The full-screen loader is shown only for the first page; later pages load
                     // without it.
@@ -170,6 +169,8 @@ class EventsFragment :
                 }
                 is State.Error -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     requireContext().showResponseExceptionDialog(
                         state.throwable,
                         listenerOkey = {
@@ -179,6 +180,8 @@ class EventsFragment :
                 }
                 is State.Fail -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     requireContext().showResponseStatusDialog(
                         state.baseResponse.friendlyMessage,
                         listenerOkey = {
