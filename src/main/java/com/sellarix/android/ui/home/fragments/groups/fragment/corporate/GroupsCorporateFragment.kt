@@ -33,7 +33,7 @@ class GroupsCorporateFragment : Hilt_GroupsCorporateFragment<FragmentGroupsCorpo
     val viewModel: GroupsCorporateFragmentViewModel by viewModels()
     /**
      * Blocks scroll paging while a request is pending. It is set by Loading and cleared by
-     * Success.
+     * Success, Error and Fail.
      */
     var isLastPage = false
     /**
@@ -116,6 +116,8 @@ class GroupsCorporateFragment : Hilt_GroupsCorporateFragment<FragmentGroupsCorpo
                 }
                 is State.Fail -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     requireContext().showResponseStatusDialog(
                         friendlyMessage = it.baseResponse.friendlyMessage,
                         listenerOkey = {
@@ -126,6 +128,8 @@ class GroupsCorporateFragment : Hilt_GroupsCorporateFragment<FragmentGroupsCorpo
                 }
                 is State.Error -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     requireContext().showResponseExceptionDialog(
                         it.throwable,
                         {
