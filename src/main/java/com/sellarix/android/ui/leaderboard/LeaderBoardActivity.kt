@@ -81,7 +81,7 @@ class LeaderBoardActivity : Hilt_LeaderBoardActivity<ActivityLeaderboardBinding>
             when (it) {
                 is State.Loading -> {
                     // Marks a request as in flight so the paging listener sends no second one.
-                    // Only Success clears it again.
+                    // Success, Error and Fail clear it again.
                     isLastPage = true
                     if (pageIndex == 1)
                         showLoading()
@@ -118,6 +118,8 @@ class LeaderBoardActivity : Hilt_LeaderBoardActivity<ActivityLeaderboardBinding>
                 }
                 is State.Error -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     showResponseExceptionDialog(it.throwable,
                         listenerOkey = {
                             onBackPressed()
@@ -127,6 +129,8 @@ class LeaderBoardActivity : Hilt_LeaderBoardActivity<ActivityLeaderboardBinding>
                 }
                 is State.Fail -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     showResponseStatusDialog(it.baseResponse.friendlyMessage,
                         listenerOkey = {
                             onBackPressed()
