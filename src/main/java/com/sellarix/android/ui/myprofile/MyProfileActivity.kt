@@ -84,9 +84,8 @@ class MyProfileActivity: Hilt_MyProfileActivity<ActivityMyprofileBinding>(), MyP
         viewModel.liveEventsResponse.observe(this, {
             when(it) {
                 is State.Loading -> {
-                    // Set before loading so the scroll listener skips requests until Success
-                    // clears it. After Error or Fail it stays true and no further pages are
-                    // requested.
+                    // Set before loading so the scroll listener skips requests until Success,
+                    // Error or Fail clears it.
                     isLastPage = true
                     showLoading()
                 }
@@ -105,11 +104,15 @@ class MyProfileActivity: Hilt_MyProfileActivity<ActivityMyprofileBinding>(), MyP
                 }
                 is State.Error -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     // The first dialog action leaves the screen. The second does nothing.
                     showResponseExceptionDialog(it.throwable, { onBackPressed() }, {})
                 }
                 is State.Fail -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     showResponseStatusDialog(it.baseResponse.friendlyMessage, { onBackPressed() }, {})
                 }
             }
