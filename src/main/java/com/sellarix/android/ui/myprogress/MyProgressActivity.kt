@@ -46,8 +46,8 @@ class MyProgressActivity : Hilt_MyProgressActivity<ActivityMyprogressBinding>(),
             when (it) {
                 is State.Loading -> {
                     // isLastPage also acts as an in-flight flag. It is true while a request loads
-                    // and false again on success, so scrolling cannot start another page request
-                    // meanwhile.
+                    // and false again on any answer, so scrolling cannot start another page
+                    // request meanwhile.
                     isLastPage = true
                     // Only the first page shows the loader; later pages load beneath the existing
                     // list.
@@ -57,10 +57,14 @@ class MyProgressActivity : Hilt_MyProgressActivity<ActivityMyprogressBinding>(),
                 }
                 is State.Error -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     showResponseExceptionDialog(it.throwable, { onBackPressed() }, {})
                 }
                 is State.Fail -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
                     showResponseStatusDialog(it.baseResponse.friendlyMessage, { onBackPressed() }, {})
                 }
                 is State.Success -> {
