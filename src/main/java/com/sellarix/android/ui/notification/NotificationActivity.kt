@@ -87,8 +87,7 @@ class NotificationActivity : NotificationAdapter.NotificationsListener, Hilt_Not
             when (it) {
                 is State.Loading -> {
                     // Doubles as an in-flight guard: while a page loads, the scroll listener sends
-                    // no further request. Only Success clears it, so after Error or Fail it stays
-                    // true.
+                    // no further request. Success, Error and Fail clear it.
                     isLastPage = true
 
                     // The full-screen loader is shown only for the first page. Later pages load
@@ -122,6 +121,8 @@ class NotificationActivity : NotificationAdapter.NotificationsListener, Hilt_Not
 
                 is State.Error -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
 
                     // The first callback leaves the screen after the error dialog.
                     showResponseExceptionDialog(this, it.throwable, {
@@ -131,6 +132,8 @@ class NotificationActivity : NotificationAdapter.NotificationsListener, Hilt_Not
 
                 is State.Fail -> {
                     hideLoading()
+                    isLastPage = false
+                    if (pageIndex > 1) pageIndex--
 
                     showResponseStatusDialog(this, it.baseResponse.friendlyMessage, {
                         onBackPressed()
