@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J21: my events from the profile: active and past tabs, the All / By me filter, open an event, create one. */
+/** My events from the profile: active and past tabs, the All / By me filter, open an event, create one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AllEventsTest {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Calendar
 
-/** J14: create an event through the whole wizard, from the events tab, and see it published. */
+/** Create an event through the whole wizard, from the events tab, and see it published. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the picker lists get their height
 class CreateEventTest {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J15: the creator edits an event through the wizard and deletes another (with its confirmation); others get no edit. */
+/** The creator edits an event through the wizard and deletes another (with its confirmation); others get no edit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class EditDeleteEventTest {

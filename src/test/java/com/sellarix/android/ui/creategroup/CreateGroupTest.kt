@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayInputStream
 
-/** J33: create a group (name, description, categories, photo, leaderboard), edit it, delete it. */
+/** Create a group (name, description, categories, photo, leaderboard), edit it, delete it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the screen previews the picked photo

@@ -34,7 +34,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
- * J22: My profile -> Edit profile: the form shows the saved profile; name, surname, birthday,
+ * My profile -> Edit profile: the form shows the saved profile; name, surname, birthday,
  * gender and a photo (camera, then gallery, once the permissions are given) are saved as one
  * multipart form.
  */

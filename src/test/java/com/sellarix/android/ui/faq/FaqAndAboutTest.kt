@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J27: Settings -> FAQ lists the server's questions and answers; Settings -> About shows the app version. */
+/** Settings -> FAQ lists the server's questions and answers; Settings -> About shows the app version. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = SettingsScreens.PHONE)
 class FaqAndAboutTest {

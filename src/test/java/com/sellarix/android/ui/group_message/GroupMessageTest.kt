@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J35: a member reads the group's messages (paged, new ones pushed live) and writes one over the chat socket. */
+/** A member reads the group's messages (paged, new ones pushed live) and writes one over the chat socket. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class GroupMessageTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J32: a group's page: join, leave, request and cancel, the admin's edit, members, leaderboard, messages, events. */
+/** A group's page: join, leave, request and cancel, the admin's edit, members, leaderboard, messages, events. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class GroupDetailTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J34: an admin pages and searches the members, removes one after confirming, and opens a member's groups. */
+/** An admin pages and searches the members, removes one after confirming, and opens a member's groups. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class GroupMembersTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.Instant
 
-/** J36: a group's active and past events, opening one, and the create-event hand-off for the group. */
+/** A group's active and past events, opening one, and the create-event hand-off for the group. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class GroupEventsTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J25: Settings -> Language: picking Turkish and saving restarts Home in Turkish and the app's
+ * Settings -> Language: picking Turkish and saving restarts Home in Turkish and the app's
  * requests then carry culture=tr and its bottom bar reads Turkish; picking English again brings both back.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J18: the leaderboard tab (segments, paging, my ranking) and an event's leaderboard. */
+/** The leaderboard tab (segments, paging, my ranking) and an event's leaderboard. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class LeaderBoardTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: an activity's result screen opened from my progress: share, results, back. */
+/** An activity's result screen opened from my progress: share, results, back. */
 @RunWith(RobolectricTestRunner::class)
 class MapDetailTest {
 

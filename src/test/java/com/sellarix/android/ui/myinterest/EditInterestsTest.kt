@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J26: Settings -> My interests: the saved ones come preselected, saving none is refused, a new pick is saved. */
+/** Settings -> My interests: the saved ones come preselected, saving none is refused, a new pick is saved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = SettingsScreens.PHONE)
 class EditInterestsTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J20: my progress from the home screen: statistics All / Today, paging, opening an activity. */
+/** My progress from the home screen: statistics All / Today, paging, opening an activity. */
 @RunWith(RobolectricTestRunner::class)
 class MyProgressTest {
 

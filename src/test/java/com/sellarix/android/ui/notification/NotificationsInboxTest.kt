@@ -31,7 +31,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * J30: Home bell -> Notifications: two pages, accept one join request and reject another, open an
+ * Home bell -> Notifications: two pages, accept one join request and reject another, open an
  * event notification's link, swipe one away, and clear the rest after a cancelled first try.
  */
 @RunWith(RobolectricTestRunner::class)

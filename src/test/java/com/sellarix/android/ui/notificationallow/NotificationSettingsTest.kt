@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J24: Settings -> Notifications: with notifications off in the system the switch is locked and the
+ * Settings -> Notifications: with notifications off in the system the switch is locked and the
  * link opens the app's system notification settings; back with them on, the switch follows and can
  * be flipped, which turns push notifications off at the server (the screen's own settings send nothing).
  */

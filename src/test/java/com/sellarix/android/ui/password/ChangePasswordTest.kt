@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J23: Settings -> Password: a confirmation that doesn't match is caught on the screen; a matching one changes the password. */
+/** Settings -> Password: a confirmation that doesn't match is caught on the screen; a matching one changes the password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = SettingsScreens.PHONE)
 class ChangePasswordTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J29: Settings -> Log out asks first; "cancel" keeps the session, "yes" unregisters the device on
+ * Settings -> Log out asks first; "cancel" keeps the session, "yes" unregisters the device on
  * the server, clears the session and opens the account screen in a new task; the next start lands there too.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J31: the groups tab lists personal and corporate groups, searches, filters, pages and opens them. */
+/** The groups tab lists personal and corporate groups, searches, filters, pages and opens them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class BrowseGroupsTest {

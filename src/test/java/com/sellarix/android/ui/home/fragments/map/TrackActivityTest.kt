@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J16: tracking on the map tab, from the activity-type sheet to the upload and its result screen. */
+/** Tracking on the map tab, from the activity-type sheet to the upload and its result screen. */
 @RunWith(RobolectricTestRunner::class)
 class TrackActivityTest {
 
