@@ -55,9 +55,9 @@ class LeaderBoardActivity : Hilt_LeaderBoardActivity<ActivityLeaderboardBinding>
         }
         dataBinding.appBarLayout.addOnOffsetChangedListener(object :
             AppBarLayout.OnOffsetChangedListener {
-            override fun onOffsetChanged(p0: AppBarLayout?, p1: Int) {
-                val verticalOffset: Int = Math.abs(p1)
-                p0!!.let {
+            override fun onOffsetChanged(appBarLayout: AppBarLayout?, offset: Int) {
+                val verticalOffset: Int = Math.abs(offset)
+                appBarLayout!!.let {
                     // The toolbar only shows once the app bar is fully collapsed
                     if (verticalOffset - it.totalScrollRange == 0) {
                         dataBinding.toolbar.visibility = View.VISIBLE
@@ -147,15 +147,15 @@ class LeaderBoardActivity : Hilt_LeaderBoardActivity<ActivityLeaderboardBinding>
             super.onScrolled(recyclerView, dx, dy)
             // Assumes rvLeaderboard uses a LinearLayoutManager. Any other layout manager makes
             // this cast throw ClassCastException.
-            val hey = recyclerView.layoutManager as LinearLayoutManager
+            val layoutManager = recyclerView.layoutManager as LinearLayoutManager
             val lastCompletelyVisibleItemPosition =
-                hey.findLastCompletelyVisibleItemPosition()
+                layoutManager.findLastCompletelyVisibleItemPosition()
             val firstCompletelyVisibleItemPosition =
-                hey.findFirstCompletelyVisibleItemPosition() - 2
-            val st = viewModel.currentPosition.get()!!
+                layoutManager.findFirstCompletelyVisibleItemPosition() - 2
+            val myPosition = viewModel.currentPosition.get()!!
 
             // Flag when the user's own ranking row is scrolled out of view
-            if (firstCompletelyVisibleItemPosition > st || lastCompletelyVisibleItemPosition < st) {
+            if (firstCompletelyVisibleItemPosition > myPosition || lastCompletelyVisibleItemPosition < myPosition) {
                 viewModel.isMyRanking.set(true)
             } else {
                 viewModel.isMyRanking.set(false)
@@ -169,12 +169,12 @@ class LeaderBoardActivity : Hilt_LeaderBoardActivity<ActivityLeaderboardBinding>
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 val llm = recyclerView.layoutManager as LinearLayoutManager
-                val visibleItemCount: Int = recyclerView.adapter!!.itemCount
-                val find: Int = llm.findLastCompletelyVisibleItemPosition()
+                val itemCount: Int = recyclerView.adapter!!.itemCount
+                val lastVisiblePosition: Int = llm.findLastCompletelyVisibleItemPosition()
                 // Runs only on a scroll state change, when the last adapter row is fully visible,
                 // nothing is loading and the last response reported another page. A null
                 // hasNextPage stops paging.
-                if (find == visibleItemCount - 1 && !isLastPage && viewModel.hasNextPage.get() == true) {
+                if (lastVisiblePosition == itemCount - 1 && !isLastPage && viewModel.hasNextPage.get() == true) {
                     viewModel.getLeaderBoard(
                         viewModel.eventId.get()!!,
                         pageIndexIncrease(),

@@ -149,11 +149,11 @@ class GroupsCorporateFragment : Hilt_GroupsCorporateFragment<FragmentGroupsCorpo
                 super.onScrollStateChanged(recyclerView, newState)
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                 val adapter = recyclerView.adapter!!
-                val visibleItemCount = adapter.itemCount
+                val itemCount = adapter.itemCount
                 // The adapter's total count is compared with the last fully visible position. For
                 // example, with 20 items, position 19 fully showing triggers a load of the next
                 // page.
-                if (layoutManager.findLastCompletelyVisibleItemPosition() == visibleItemCount - 1) {
+                if (layoutManager.findLastCompletelyVisibleItemPosition() == itemCount - 1) {
                     if (!isLastPage && viewModel.hasNextPage.get() == true) {
                         // The page number is raised before the call, so the request uses the new
                         // value, e.g. 1 becomes 2.
