@@ -381,9 +381,9 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
         firebaseAnalyticsHelper.event(AnalyticsActions.EVENT.MAP_CLICK_CHOOSE_ACTIVITY)
 
         EventTypeFragment.newInstance(
-            viewModel.eventType.get() as TypeModel?,
-            viewModel.eventSpecialType.get() as EventList?,
-            viewModel.liveEventsResponseList.get() as List<EventList>?,
+            viewModel.eventType.get(),
+            viewModel.eventSpecialType.get(),
+            viewModel.liveEventsResponseList.get(),
             object : EventTypleListener {
                 override fun selectedEventType(eventType: TypeModel) {
 
@@ -501,7 +501,7 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
 
         // Events whose organizer matches this marker show their own start message. Every other
         // case shows the default one.
-        if (viewModel.eventSpecialType.get() != null && (viewModel.eventSpecialType.get() as EventList?)?.customOrganizator != null && ((viewModel.eventSpecialType.get() as EventList?)?.customOrganizator?.contains(
+        if (viewModel.eventSpecialType.get() != null && viewModel.eventSpecialType.get()?.customOrganizator != null && (viewModel.eventSpecialType.get()?.customOrganizator?.contains(
                 "SporIstanbul"
             ) == true)
         ) {
@@ -544,12 +544,12 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
             // On the organizer path the state moves to ONGOING only when
             // deactivePArticipantsResponse emits (see observedeactiveeParticipants), not here. If
             // the special event has no id, no request is sent and the countdown view stays up.
-            if (viewModel.eventSpecialType.get() != null && (viewModel.eventSpecialType.get() as EventList?)?.customOrganizator != null && ((viewModel.eventSpecialType.get() as EventList?)?.customOrganizator?.contains(
+            if (viewModel.eventSpecialType.get() != null && viewModel.eventSpecialType.get()?.customOrganizator != null && (viewModel.eventSpecialType.get()?.customOrganizator?.contains(
                     "SporIstanbul"
                 ) == true)
             ) {
 
-                (viewModel.eventSpecialType.get() as EventList?)?.id?.let {
+                viewModel.eventSpecialType.get()?.id?.let {
                     viewModel.deactiveParticipants(
                         it,
                         requireContext().getVersionLanguage(),
@@ -584,11 +584,11 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
 
         // Any special event with an organizer gets a stop prompt, and the text depends on the same
         // organizer marker used in clickGo.
-        if (viewModel.eventSpecialType.get() != null && (viewModel.eventSpecialType.get() as EventList?)?.customOrganizator != null) {
+        if (viewModel.eventSpecialType.get() != null && viewModel.eventSpecialType.get()?.customOrganizator != null) {
             requireContext().showLogout(
                 FriendlyMessage(
                     resString(R.string.logout_title),
-                    if((viewModel.eventSpecialType.get() as EventList?)?.customOrganizator?.contains(
+                    if(viewModel.eventSpecialType.get()?.customOrganizator?.contains(
                             "SporIstanbul"
                         ) == true) resString(R.string.maps_end_description) else resString(R.string.maps_end_description2),
                     true,
@@ -652,7 +652,7 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
         if (hidden) {
             // The nav bar is hidden only while this fragment is visible and a run is past START.
             // Hiding the fragment gives the bar back.
-            if(viewModel.mapsState.get() as MapsState? != MapsState.START)
+            if(viewModel.mapsState.get() != MapsState.START)
             (activity as HomeActivity).showNavBar()
         } else {
 
@@ -677,7 +677,7 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
                 mService?.requestLocationUpdates(false, 0)
             }
 
-            if((viewModel.mapsState.get() as MapsState?) != MapsState.START)
+            if(viewModel.mapsState.get() != MapsState.START)
             (activity as HomeActivity).hideNavBar()
 
         }
@@ -751,7 +751,7 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
                     // While tracking, the path observer moves the map, so single points are
                     // ignored here. Outside tracking, the marker follows without a track. A null
                     // point throws.
-                    if (LocationUpdatesService.isTrackEnabled.get() as Boolean? == true) {
+                    if (LocationUpdatesService.isTrackEnabled.get() == true) {
                     } else {
                         points!!.let {
                             dataBinding.map.updateMapWithoutTrack(
@@ -767,7 +767,7 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
             viewLifecycleOwner,
             object : Observer<com.huawei.hms.maps.model.LatLng?> {
                 override fun onChanged(points: com.huawei.hms.maps.model.LatLng?) {
-                    if (LocationUpdatesService.isTrackEnabled.get() as Boolean? == true) {
+                    if (LocationUpdatesService.isTrackEnabled.get() == true) {
                     } else {
                         points!!.let {
                             dataBinding.map.updateMapWithoutTrack(
@@ -795,8 +795,8 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
 
         // These locals hide the eventId and categoryId properties. eventId comes from the special
         // event and categoryId from the plain type, each 0 when nothing is selected.
-        val eventId: Int = (viewModel.eventSpecialType.get() as EventList?)?.id ?: 0
-        val categoryId: Int = (viewModel.eventType.get() as TypeModel?)?.id ?: 0
+        val eventId: Int = viewModel.eventSpecialType.get()?.id ?: 0
+        val categoryId: Int = viewModel.eventType.get()?.id ?: 0
         val timeSpentSec: Float = (curTimeInMillis / 1000f)
 
         if (context?.applicationContext?.let { ServiceUtil.getDistributeType(it) } ==
@@ -887,8 +887,8 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
         calculateStatics()
         val request = ActivityRequest(
             viewModel.sessionUserInfo?.name,
-            (viewModel.eventType.get() as TypeModel?)?.id,
-            (viewModel.eventSpecialType.get() as EventList?)?.id,
+            viewModel.eventType.get()?.id,
+            viewModel.eventSpecialType.get()?.id,
             distanceInMeters,
             steps,
             (curTimeInMillis / 1000f).toDouble(),
@@ -995,24 +995,23 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
      */
     fun getAvgCalculateTime(distanceInMeters: Double, curTimeInMillis: Long): String {
 
-        val seconds = curTimeInMillis
-        val hours: Long = TimeUnit.MILLISECONDS.toHours(seconds)
-        val millis = seconds - TimeUnit.HOURS.toMillis(hours)
+        val hours: Long = TimeUnit.MILLISECONDS.toHours(curTimeInMillis)
+        val millis = curTimeInMillis - TimeUnit.HOURS.toMillis(hours)
         val minutes: Long = TimeUnit.MILLISECONDS.toMinutes(millis)
 
         val millisMinutes = millis - TimeUnit.MINUTES.toMillis(minutes)
 
-        val seconds2: Long = TimeUnit.MILLISECONDS.toSeconds(millisMinutes)
+        val seconds: Long = TimeUnit.MILLISECONDS.toSeconds(millisMinutes)
 
-        val minutesHours: Double = (hours * 60) + minutes + (seconds2 / 60.0)
+        val totalMinutes: Double = (hours * 60) + minutes + (seconds / 60.0)
 
         val km = distanceInMeters / 1000.0f
 
-        var minPerKm = km / minutesHours
+        var kmPerMinute = km / totalMinutes
 
         // avgSpeed is sent in the activity request and in the detail bundle, so the last value
         // computed here is the one that gets reported.
-        avgSpeed = (1 / minPerKm.toFloat())
+        avgSpeed = (1 / kmPerMinute.toFloat())
 
         return String.format("%.2f", avgSpeed)
     }
@@ -1098,21 +1097,20 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
          */
         fun getAvgCalculateTime(distanceInMeters: Double, curTimeInMillis: Long): Double {
 
-            val seconds = curTimeInMillis
-            val hours: Long = TimeUnit.MILLISECONDS.toHours(seconds)
-            val millis = seconds - TimeUnit.HOURS.toMillis(hours)
+            val hours: Long = TimeUnit.MILLISECONDS.toHours(curTimeInMillis)
+            val millis = curTimeInMillis - TimeUnit.HOURS.toMillis(hours)
             val minutes: Long = TimeUnit.MILLISECONDS.toMinutes(millis)
 
             val millisMinutes = millis - TimeUnit.MINUTES.toMillis(minutes)
 
-            val seconds2: Long = TimeUnit.MILLISECONDS.toSeconds(millisMinutes)
+            val seconds: Long = TimeUnit.MILLISECONDS.toSeconds(millisMinutes)
 
-            val minutesHours: Double = (hours * 60) + minutes + (seconds2 / 60.0)
+            val totalMinutes: Double = (hours * 60) + minutes + (seconds / 60.0)
             val km = distanceInMeters / 1000.0f
 
-            var minPerKm = km / minutesHours
+            var kmPerMinute = km / totalMinutes
 
-            return 1 / minPerKm
+            return 1 / kmPerMinute
         }
     }
 
