@@ -293,9 +293,9 @@ class EventsFragment :
                     }
                 },
                 viewModel.selectedCategoryList,
-                viewModel.selectedCity.get() as Cities?,
-                viewModel.selectedPrice.get() as String?,
-                viewModel.filter.get() as FilterResponse?
+                viewModel.selectedCity.get(),
+                viewModel.selectedPrice.get(),
+                viewModel.filter.get()
             )
         filter.showBottomSheet(childFragmentManager)
     }
