@@ -20,8 +20,8 @@ class FAQActivity : Hilt_FAQActivity<ActivityFaqBinding>() {
     val viewModel by viewModels<FAQViewModel>()
 
     override fun bindScreen() {
-        (dataBinding as ActivityFaqBinding).viewModel = viewModel
-        (dataBinding as ActivityFaqBinding).activity = this
+        dataBinding.viewModel = viewModel
+        dataBinding.activity = this
         // The request starts before the observer is attached. LiveData still hands the latest
         // state to the observer once it subscribes.
         viewModel.faq(getVersionLanguage())

@@ -45,7 +45,7 @@ class GroupDetailActivity : Hilt_GroupDetailActivity<ActivityGroupdetailBinding>
     val viewModel: GroupDetailViewModel by viewModels()
 
     override fun bindScreen() {
-        val binding = dataBinding as ActivityGroupdetailBinding
+        val binding = dataBinding
         binding.viewModel = viewModel
         binding.activity = this
         binding.listenerActiveEventType = this
@@ -78,7 +78,7 @@ class GroupDetailActivity : Hilt_GroupDetailActivity<ActivityGroupdetailBinding>
 
     private fun observeGroupsDetail(){
         viewModel.uiState.observe(this) {
-            val binding = dataBinding as ActivityGroupdetailBinding
+            val binding = dataBinding
 
             if (it is UiState.Loading) showLoading()
             else if (it is UiState.Success) {
@@ -111,7 +111,7 @@ class GroupDetailActivity : Hilt_GroupDetailActivity<ActivityGroupdetailBinding>
     }
 
     private fun initClickLeaderBoard(){
-        val binding = dataBinding as ActivityGroupdetailBinding
+        val binding = dataBinding
         binding.frameLayoutLeaderBoard.setOnClickListener {
             // Until the first successful load, groupsDetailResponse is null, so the id and payload
             // passed here are null.
@@ -125,7 +125,7 @@ class GroupDetailActivity : Hilt_GroupDetailActivity<ActivityGroupdetailBinding>
     }
 
     private fun initClickMembers() {
-        val binding = dataBinding as ActivityGroupdetailBinding
+        val binding = dataBinding
         binding.textViewMembers.setOnClickListener {
             val bundle = bundleOf(
                 Constants.GroupsDetail.SPORT_GROUP_NAME to viewModel.groupsDetailResponse?.payload?.name,

@@ -40,9 +40,9 @@ class NotificationActivity : NotificationAdapter.NotificationsListener, Hilt_Not
         // Registered here and unregistered in onDestroy, so bus events reach only a live screen.
         BusProvider.instance.register(this)
 
-        (dataBinding as ActivityNotificationBinding).viewModel = viewModel
-        (dataBinding as ActivityNotificationBinding).activity = this
-        (dataBinding as ActivityNotificationBinding).listenerNotifications =
+        dataBinding.viewModel = viewModel
+        dataBinding.activity = this
+        dataBinding.listenerNotifications =
             this
 
         // This loads page 1. Later pages are requested by the scroll listener.
@@ -71,8 +71,8 @@ class NotificationActivity : NotificationAdapter.NotificationsListener, Hilt_Not
             ""
         ), {
             // The rows are emptied locally before the delete-all request is sent.
-            if ((dataBinding as ActivityNotificationBinding).rvNotification.adapter != null) {
-                ((dataBinding as ActivityNotificationBinding).rvNotification.adapter as NotificationAdapter).clearData()
+            if (dataBinding.rvNotification.adapter != null) {
+                (dataBinding.rvNotification.adapter as NotificationAdapter).clearData()
             }
 
             viewModel.notifications.set(null)
@@ -111,8 +111,8 @@ class NotificationActivity : NotificationAdapter.NotificationsListener, Hilt_Not
 
                     // Page 1 (the first load or a reload) fills the binding and replaces the rows.
                     // Every later page goes to notificationsPagingList instead.
-                    if ((dataBinding as ActivityNotificationBinding).notificationResponse.isNull() || pageIndex == 1) {
-                        (dataBinding as ActivityNotificationBinding).notificationResponse =
+                    if (dataBinding.notificationResponse.isNull() || pageIndex == 1) {
+                        dataBinding.notificationResponse =
                             it.data.body() as NotificationResponse?
                     } else {
                         viewModel.notificationsPagingList.set((it.data.body() as NotificationResponse?)?.payload?.items)
@@ -190,10 +190,10 @@ class NotificationActivity : NotificationAdapter.NotificationsListener, Hilt_Not
 
                     (it.data.body() as DeleteEventResponse?)?.friendlyMessage?.let { friendlyMessage ->
                         showResponseStatusDialog(this, friendlyMessage, {
-                            ((dataBinding as ActivityNotificationBinding).rvNotification.adapter as NotificationAdapter)
+                            (dataBinding.rvNotification.adapter as NotificationAdapter)
                                 .deletePosition(viewModel.notificationsItemPosition.get()!!)
                         }, {
-                            ((dataBinding as ActivityNotificationBinding).rvNotification.adapter as NotificationAdapter)
+                            (dataBinding.rvNotification.adapter as NotificationAdapter)
                                 .deletePosition(viewModel.notificationsItemPosition.get()!!)
                         }, true)
                     }
@@ -274,7 +274,7 @@ class NotificationActivity : NotificationAdapter.NotificationsListener, Hilt_Not
     }
 
     private fun setRecyclerViewPaging() {
-        (dataBinding as ActivityNotificationBinding).nvNotification
+        dataBinding.nvNotification
             .setOnScrollChangeListener { view: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             val child = view?.getChildAt(0)
             // This is the scroll offset at the very bottom. For example, with content 2400 px tall

@@ -46,7 +46,7 @@ class NotificationAllowActivity : Hilt_NotificationAllowActivity<ActivityNotific
     }
 
     private fun setMergeString() {
-        val tv: TextView = (dataBinding as ActivityNotificationallowBinding).tvNotificationtext
+        val tv: TextView = dataBinding.tvNotificationtext
         // The clickable text must appear verbatim inside the formatted description, so the same
         // resource fills the placeholder and marks the link.
         val mergeString = getString(R.string.notification_description, getString(R.string.notification_description_click))

@@ -11,7 +11,6 @@ import com.sellarix.android.extensions.resString
 import com.sellarix.android.extensions.showResponseExceptionDialog
 import com.sellarix.android.extensions.showResponseStatusDialog
 import com.sellarix.android.ui.password.model.PasswordRequest
-import com.sellarix.android.ui.password.model.PasswordResponse
 import com.sellarix.android.utils.analytics.AnalyticsActions
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,10 +40,9 @@ class PasswordActivity : Hilt_PasswordActivity<ActivityPasswordBinding>() {
                     // Every terminal state hides the loader before any dialog, so a result never
                     // leaves it spinning.
                     hideLoading()
-                    // The dialog appears only when the body is a PasswordResponse with a
-                    // friendlyMessage; otherwise the screen just stops loading and stays open.
-                    val response = it.data.body() as PasswordResponse?
-                    response?.friendlyMessage?.let { defaultResponse ->
+                    // The dialog appears only when the body has a friendlyMessage; otherwise the
+                    // screen just stops loading and stays open.
+                    it.data.body()?.friendlyMessage?.let { defaultResponse ->
                         showResponseStatusDialog(
                             friendlyMessage = defaultResponse,
                             listenerOkey = {

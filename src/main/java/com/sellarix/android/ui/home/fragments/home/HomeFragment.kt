@@ -150,8 +150,7 @@ class HomeFragment : Hilt_HomeFragment(), EventsAdapter.EventsListener, Interest
             }
 
             is UiState.Success -> {
-                // The success payload is assumed to be a MainResponse; any other type throws here.
-                dataBinding.homeResponse = (it.data as MainResponse).homeResponse
+                dataBinding.homeResponse = it.data.homeResponse
                 // Without session user info, the name and picture bindings keep their previous
                 // values.
                 viewModel.sessionUserInfo?.let { data ->
