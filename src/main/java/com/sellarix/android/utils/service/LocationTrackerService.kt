@@ -16,6 +16,7 @@ import com.huawei.hms.location.LocationRequest
 import com.huawei.hms.location.LocationResult
 import com.huawei.hms.maps.model.LatLng as HLatLng
 import com.sellarix.android.utils.map.ServiceUtil
+import com.sellarix.android.utils.map.Constants.TIMER_UPDATE_INTERVAL
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -129,7 +130,7 @@ class LocationTrackerService : Service() {
                         timeRunInSeconds.postValue(timeRunInSeconds.value!! + 1)
                         lastSecondTimestamp += 1000L
                     }
-                    delay(50L)
+                    delay(TIMER_UPDATE_INTERVAL)
                 }
             }
     }

@@ -37,6 +37,7 @@ import com.sellarix.android.ui.home.HomeActivity
 import com.sellarix.android.ui.home.fragments.map.model.RouteList
 import com.sellarix.android.utils.map.ServiceUtil
 import com.sellarix.android.utils.map.TrackingUtility
+import com.sellarix.android.utils.map.Constants.TIMER_UPDATE_INTERVAL
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +56,7 @@ class LocationUpdatesService : Service() {
 
     val UPDATE_INTERVAL_IN_MILLISECONDS: Long = 1000
     /**
-     * 1000 / 2 = 500 ms, the same pair the Huawei request sets directly.
+     * 1000 / 2 = 500 ms; the Google and Huawei requests both use this pair.
      */
     val FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS =
         UPDATE_INTERVAL_IN_MILLISECONDS / 2
@@ -397,7 +398,7 @@ class LocationUpdatesService : Service() {
                         lastSecondTimestamp += 1000L
                     }
                 }
-                delay(50L)
+                delay(TIMER_UPDATE_INTERVAL)
             }
         }
     }
@@ -414,8 +415,8 @@ class LocationUpdatesService : Service() {
     private fun hSetUpLocationRequest() {
         hLocationRequest = com.huawei.hms.location.LocationRequest.create()
 
-        hLocationRequest?.let { it.setInterval(1000) }
-        hLocationRequest?.let { it.setFastestInterval(500) }
+        hLocationRequest?.let { it.setInterval(UPDATE_INTERVAL_IN_MILLISECONDS) }
+        hLocationRequest?.let { it.setFastestInterval(FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS) }
         hLocationRequest?.let { it.setPriority(com.huawei.hms.location.LocationRequest.PRIORITY_HIGH_ACCURACY) }
     }
 
