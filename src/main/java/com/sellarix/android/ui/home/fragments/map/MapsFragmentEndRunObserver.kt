@@ -31,8 +31,8 @@ class MapsFragmentEndRunObserver<T>(
                     fragment.hideLoading()
                     fragment.requireContext().showResponseStatusDialog(
                         (state.data.body() as ActivityResponse?)?.friendlyMessage,
-                        MapsFragmentEndRunObserverLambda1(state, this),
-                        MapsFragmentEndRunObserverLambda2(state, this),
+                        MapsFragmentEndRunOpenRunOnOkey(state, this),
+                        MapsFragmentEndRunOpenRunOnCancel(state, this),
                         true
                     )
                 } else {
@@ -44,16 +44,16 @@ class MapsFragmentEndRunObserver<T>(
                 fragment.hideLoading()
                 fragment.requireContext().showResponseExceptionDialog(
                     state.throwable,
-                    MapsFragmentEndRunObserverLambda3(this),
-                    MapsFragmentEndRunEmpty4
+                    MapsFragmentEndRunOpenAfterError(this),
+                    MapsFragmentEndRunErrorCancel
                 )
             }
             is State.Fail -> {
                 fragment.hideLoading()
                 fragment.requireContext().showResponseStatusDialog(
                     state.baseResponse.friendlyMessage,
-                    MapsFragmentEndRunObserverLambda4(this),
-                    MapsFragmentEndRunEmpty6
+                    MapsFragmentEndRunOpenAfterFail(this),
+                    MapsFragmentEndRunFailCancel
                 )
             }
         }

@@ -31,7 +31,7 @@ class MapsFragmentObserveLiveEventsObserver<T>(
                 // Loading is hidden through the handler with 200 rather than at once, while the
                 // fields below are set now.
                 fragment.requireContext().handler(200,
-                    MapsFragmentObserveLiveEventsObserverLambda1(this))
+                    MapsFragmentObserveLiveEventsHideLoading(this))
 
 
                 fragment.viewModel.liveEventsResponseList.set((state.data.body() as AllEventsResponse?)?.payload)
@@ -63,22 +63,22 @@ class MapsFragmentObserveLiveEventsObserver<T>(
             }
             is State.Error -> {
                 fragment.requireContext().handler(200,
-                    MapsFragmentObserveLiveEventsObserverLambda1(this))
+                    MapsFragmentObserveLiveEventsHideLoading(this))
                 // The first dialog callback leaves the screen. The second does nothing.
                 fragment.requireContext().showResponseExceptionDialog(
                     state.throwable,
-                    MapsFragmentObserveLiveEventsObserverLambda2(this),
-                    MapsFragmentObserveLiveEventsEmpty3
+                    MapsFragmentObserveLiveEventsBackOnError(this),
+                    MapsFragmentObserveLiveEventsErrorCancel
                 )
             }
             is State.Fail -> {
                 fragment.requireContext().handler(200,
-                    MapsFragmentObserveLiveEventsObserverLambda1(this))
+                    MapsFragmentObserveLiveEventsHideLoading(this))
                 // Same handling as Error, but the dialog shows the server's friendly message.
                 fragment.requireContext().showResponseStatusDialog(
                     state.baseResponse.friendlyMessage,
-                    MapsFragmentObserveLiveEventsObserverLambda3(this),
-                    MapsFragmentObserveLiveEventsEmpty5
+                    MapsFragmentObserveLiveEventsBackOnFail(this),
+                    MapsFragmentObserveLiveEventsFailCancel
                 )
             }
         }

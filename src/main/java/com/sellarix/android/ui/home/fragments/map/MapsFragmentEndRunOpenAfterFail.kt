@@ -1,9 +1,9 @@
 package com.sellarix.android.ui.home.fragments.map
 
 /**
- * Error-dialog callback. It continues with id 0 because no payload exists on this path.
+ * Fail-dialog callback. It continues with id 0 because no payload exists on this path.
  */
-internal class MapsFragmentEndRunObserverLambda3<T>(
+internal class MapsFragmentEndRunOpenAfterFail<T>(
     private val observer: MapsFragmentEndRunObserver<T>
 ) : Function0<Unit> {
     override fun invoke() {

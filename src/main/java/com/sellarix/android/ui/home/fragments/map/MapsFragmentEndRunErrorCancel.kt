@@ -3,7 +3,7 @@ package com.sellarix.android.ui.home.fragments.map
 /**
  * Does nothing. It is the second button of the end-run error dialog.
  */
-internal object MapsFragmentEndRunEmpty4 : Function0<Unit> {
+internal object MapsFragmentEndRunErrorCancel : Function0<Unit> {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package com.sellarix.android.ui.home.fragments.map
 /**
  * Goes back on an error. If the fragment has no activity, nothing happens.
  */
-internal class MapsFragmentObserveLiveEventsObserverLambda2<T>(
+internal class MapsFragmentObserveLiveEventsBackOnError<T>(
     private val observer: MapsFragmentObserveLiveEventsObserver<T>
 ) : Function0<Unit> {
     override fun invoke() {

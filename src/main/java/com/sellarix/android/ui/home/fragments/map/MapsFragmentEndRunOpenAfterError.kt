@@ -1,9 +1,9 @@
 package com.sellarix.android.ui.home.fragments.map
 
 /**
- * Fail-dialog callback. It continues with id 0 because no payload exists on this path.
+ * Error-dialog callback. It continues with id 0 because no payload exists on this path.
  */
-internal class MapsFragmentEndRunObserverLambda4<T>(
+internal class MapsFragmentEndRunOpenAfterError<T>(
     private val observer: MapsFragmentEndRunObserver<T>
 ) : Function0<Unit> {
     override fun invoke() {
