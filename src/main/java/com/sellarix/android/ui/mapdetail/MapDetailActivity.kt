@@ -43,8 +43,8 @@ class MapDetailActivity : Hilt_MapDetailActivity() {
         dataBinding.activity = this
 
         intent?.let {
-            it.extras?.getString("kronometre")?.let { stepCount ->
-                dataBinding.tvKronometreCount.text = stepCount
+            it.extras?.getString("kronometre")?.let { elapsedTime ->
+                dataBinding.tvKronometreCount.text = elapsedTime
             }
             // getFloat falls back to 0f, so this block always runs. Rounding to two decimals can
             // give a comma in some locales, so commas become dots before parsing: 3.456f becomes
@@ -75,7 +75,7 @@ class MapDetailActivity : Hilt_MapDetailActivity() {
                     onBackPressed()
                 } else {
                     viewModel.activityDetail(mapId, this.getVersionLanguage())
-                    this.let { it1 -> dataBinding.map.setupMap(it1) }
+                    dataBinding.map.setupMap(this)
                     // Give the map time to render before taking its snapshot
                     handler(this, duration = 2000) {
                         dataBinding.map.snapShot()

@@ -45,7 +45,7 @@ class LoginViewModel(
         // Any null along the chain yields false, so a missing field never enables login.
         isActive.set(
             !email.get().isNullOrEmpty() && !password.get().isNullOrEmpty() && password.get()
-                ?.let { if (it.length > 5) email.get()?.let { it1 -> emailRegex(it1) } else null }
+                ?.let { if (it.length > 5) email.get()?.let { emailText -> emailRegex(emailText) } else null }
                 ?: false
         )
     }

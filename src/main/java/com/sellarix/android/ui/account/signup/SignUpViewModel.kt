@@ -37,7 +37,7 @@ class SignUpViewModel(
     private fun isActiveControl() {
         isActive.set(
             !email.get().isNullOrEmpty() && !password.get().isNullOrEmpty() && password.get()
-                ?.let { if (it.length > 5) email.get()?.let { it1 -> emailRegex(it1) } else null }
+                ?.let { if (it.length > 5) email.get()?.let { emailText -> emailRegex(emailText) } else null }
                 ?: false
         )
     }

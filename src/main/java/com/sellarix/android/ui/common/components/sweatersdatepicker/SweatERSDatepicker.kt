@@ -122,25 +122,25 @@ class SweatERSDatepicker : RelativeLayout {
         } else {
             // default to 30 minutes from now, capped at 23:59
             val cal = Calendar.getInstance()
-            var hour1 = cal.get(Calendar.HOUR_OF_DAY)
-            var minute1 = cal.get(Calendar.MINUTE)
+            var defaultHour = cal.get(Calendar.HOUR_OF_DAY)
+            var defaultMinute = cal.get(Calendar.MINUTE)
 
             // Adds 30 minutes. For example, 10:50 becomes 11:20, and 23:45 becomes 23:59, since
             // the date is not advanced.
-            val additionalHour = (minute1 + 30) / 60
+            val additionalHour = (defaultMinute + 30) / 60
             if (additionalHour != 0) {
-                minute1 = (minute1 + 30) % 60
-                hour1 += 1
-                val nig = hour1 / 24
-                if (nig == 1) {
-                    hour1 = 23
-                    minute1 = 59
+                defaultMinute = (defaultMinute + 30) % 60
+                defaultHour += 1
+                val dayOverflow = defaultHour / 24
+                if (dayOverflow == 1) {
+                    defaultHour = 23
+                    defaultMinute = 59
                 }
             } else {
-                minute1 += 30
+                defaultMinute += 30
             }
-            hour = hour1
-            minute = minute1
+            hour = defaultHour
+            minute = defaultMinute
         }
 
         val timePicker =
@@ -180,8 +180,8 @@ class SweatERSDatepicker : RelativeLayout {
             if (additionalHour != 0) {
                 minute %= 60
                 hour += 1
-                val nig = hour / 24
-                if (nig == 1) {
+                val dayOverflow = hour / 24
+                if (dayOverflow == 1) {
                     hour = 23
                     minute = 59
                 }
@@ -214,8 +214,8 @@ class SweatERSDatepicker : RelativeLayout {
         if (additionalHour != 0) {
             minMinute %= 60
             minHour += 1
-            val nig = minHour / 24
-            if (nig == 1) {
+            val dayOverflow = minHour / 24
+            if (dayOverflow == 1) {
                 minHour = 23
                 minMinute = 59
             }
@@ -251,8 +251,8 @@ class SweatERSDatepicker : RelativeLayout {
                 if (additionalHour != 0) {
                     minutes %= 60
                     hour += 1
-                    val nig = hour / 24
-                    if (nig == 1) {
+                    val dayOverflow = hour / 24
+                    if (dayOverflow == 1) {
                         hour = 23
                         minutes = 59
                     }

@@ -103,12 +103,12 @@ class LocationForCreateActivity : Hilt_LocationForCreateActivity<ActivityLocatio
     private fun openCity(){
         // Opens the picker only once the city list has loaded.
         if (viewModel.allCity.get() != null){
-            showSelectedCity(viewModel.allCity.get()!!, viewModel.selectedCity.get()){ it2 ->
-                dataBinding.tlCity.setForceText(it2.name)
-                firebaseAnalyticsHelper.eventSelectItem(AnalyticsActions.EVENT.CREATEEVENT_LOCATION_CLICK_CITY.eventId(), it2.name.toString(), "")
+            showSelectedCity(viewModel.allCity.get()!!, viewModel.selectedCity.get()){ city ->
+                dataBinding.tlCity.setForceText(city.name)
+                firebaseAnalyticsHelper.eventSelectItem(AnalyticsActions.EVENT.CREATEEVENT_LOCATION_CLICK_CITY.eventId(), city.name.toString(), "")
                 // This updates selectedCity and viewModel.city, which later searches use.
-                viewModel.selectedCity.set(it2)
-                viewModel.city.set(it2.name)
+                viewModel.selectedCity.set(city)
+                viewModel.city.set(city.name)
             }
         }
     }
