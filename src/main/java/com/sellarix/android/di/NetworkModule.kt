@@ -70,7 +70,7 @@ object NetworkModule {
     }
 
 
-    fun provideRetrofit2(okHttpClient: OkHttpClient): Retrofit {
+    fun provideAuthRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
                 .client(okHttpClient)
                 .baseUrl(BuildConfig.BASE_AUTH_URL)
@@ -89,7 +89,7 @@ object NetworkModule {
     @Provides
     @Singleton
     fun provideSweartERSAuthService(okHttpClient: OkHttpClient): SweatERSAuthService {
-        return provideRetrofit2(okHttpClient).create(SweatERSAuthService::class.java)
+        return provideAuthRetrofit(okHttpClient).create(SweatERSAuthService::class.java)
     }
 
     @Provides
