@@ -101,10 +101,10 @@ class PersoneInfoFragment : Hilt_PersoneInfoFragment() {
                 surName = viewModel.surname.get(),
                 birthDate = viewModel.birthDay.get() ?: "",
                 gender = viewModel.genderType.get() ?: "",
-                emailPermission = viewModel.switch1.get() ?: true,
-                explicitConsentTextPermission = viewModel.switch2.get() ?: true,
-                clarificationTextPermission = viewModel.switch3.get() ?: true,
-                agreementTextPermission = viewModel.switch4.get() ?: false
+                emailPermission = viewModel.emailPermission.get() ?: true,
+                explicitConsentTextPermission = viewModel.explicitConsentTextPermission.get() ?: true,
+                clarificationTextPermission = viewModel.clarificationTextPermission.get() ?: true,
+                agreementTextPermission = viewModel.agreementTextPermission.get() ?: false
             )
         )
         (activity as ProfileActivity).changeFragment(InterestFragment.newInstance(viewModel.personelInforequest.get()!!))
@@ -185,10 +185,10 @@ class PersoneInfoFragment : Hilt_PersoneInfoFragment() {
         viewModel.gender.get()?.let {
             dataBinding.tlGender.setForceText(it)
         }
-        viewModel.switch1.get()?.let { dataBinding.swDesc1.isChecked = it }
-        viewModel.switch2.get()?.let { dataBinding.swDesc2.isChecked = it }
-        viewModel.switch3.get()?.let { dataBinding.swDesc3.isChecked = it }
-        viewModel.switch4.get()?.let { dataBinding.swDesc4.isChecked = it }
+        viewModel.emailPermission.get()?.let { dataBinding.swDesc1.isChecked = it }
+        viewModel.explicitConsentTextPermission.get()?.let { dataBinding.swDesc2.isChecked = it }
+        viewModel.clarificationTextPermission.get()?.let { dataBinding.swDesc3.isChecked = it }
+        viewModel.agreementTextPermission.get()?.let { dataBinding.swDesc4.isChecked = it }
         super.onResume()
     }
 

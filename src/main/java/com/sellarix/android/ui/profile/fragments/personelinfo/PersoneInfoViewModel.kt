@@ -17,14 +17,14 @@ class PersoneInfoViewModel(private val personelInfoRepository: PersoneInfoReposi
     var birthDayText = ObservableField<String>()
     var gender = ObservableField<String>()
     var genderType = ObservableField<String>()
-    var switch1 = ObservableField<Boolean>(true)
-    var switch2 = ObservableField<Boolean>(true)
+    var emailPermission = ObservableField<Boolean>(true)
+    var explicitConsentTextPermission = ObservableField<Boolean>(true)
     /**
      * Starts off, so isActive stays false until this switch is turned on, even when both names are
      * valid.
      */
-    var switch3 = ObservableField<Boolean>(false)
-    var switch4 = ObservableField<Boolean>(false)
+    var clarificationTextPermission = ObservableField<Boolean>(false)
+    var agreementTextPermission = ObservableField<Boolean>(false)
     var personelInforequest = ObservableField<PersonelInfoRequest>()
 
     var nameTextListener: ((text: String)->Unit) = {  name.set(it); isActiveControl()}
@@ -35,17 +35,17 @@ class PersoneInfoViewModel(private val personelInfoRepository: PersoneInfoReposi
      */
     var genderTextListener: ((text: String)->Unit) = { gender.set(it) }
 
-    var changeSwitch1Listener: (isChange:Boolean) -> Unit = {  switch1.set(it); isActiveControl() }
-    var changeSwitch2Listener: (isChange:Boolean) -> Unit = {  switch2.set(it);  isActiveControl()}
-    var changeSwitch3Listener: (isChange:Boolean) -> Unit = {  switch3.set(it);  isActiveControl()}
+    var changeSwitch1Listener: (isChange:Boolean) -> Unit = {  emailPermission.set(it); isActiveControl() }
+    var changeSwitch2Listener: (isChange:Boolean) -> Unit = {  explicitConsentTextPermission.set(it);  isActiveControl()}
+    var changeSwitch3Listener: (isChange:Boolean) -> Unit = {  clarificationTextPermission.set(it);  isActiveControl()}
     /**
      * Switch 4 plays no part in the check, so isActive is not recomputed here.
      */
-    var changeSwitch4Listener: (isChange:Boolean) -> Unit = {  switch4.set(it)}
+    var changeSwitch4Listener: (isChange:Boolean) -> Unit = {  agreementTextPermission.set(it)}
 
     // Active when name and surname have more than one character and the first three switches are not off
     fun isActiveControl(){
-        isActive.set(name.get()!=null && name.get()!!.length>1 && surname.get()!=null && surname.get()!!.length>1  && switch1.get()!=false && switch2.get()!=false && switch3.get()!=false )
+        isActive.set(name.get()!=null && name.get()!!.length>1 && surname.get()!=null && surname.get()!!.length>1  && emailPermission.get()!=false && explicitConsentTextPermission.get()!=false && clarificationTextPermission.get()!=false )
     }
 
 
