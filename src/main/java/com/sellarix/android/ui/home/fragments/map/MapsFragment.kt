@@ -82,7 +82,7 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
     private var sensorManager: SensorManager? = null
     private var stepsSensor: Sensor? = null
 
-    private var myReceiver: MyReceiver? = null
+    private var myReceiver: LocationBroadcastReceiver? = null
 
     var mService: LocationUpdatesService? = null
     private var mBound = false
@@ -566,7 +566,7 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
             // it until then. It shares the localeRouteList instance that saveEventStatistic has
             // just filled, so each broadcast adds to the route saved so far.
             myReceiver?.let { LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(it) }
-            myReceiver = MyReceiver(
+            myReceiver = LocationBroadcastReceiver(
                 preferenceHelperImp,
                 localeRouteList,
             )
@@ -613,7 +613,7 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
     }
 
     /**
-     * The same list object is shared with MyReceiver, so it must be cleared and refilled in place,
+     * The same list object is shared with LocationBroadcastReceiver, so it must be cleared and refilled in place,
      * never replaced.
      */
     var localeRouteList = arrayListOf<RouteList>()
@@ -1016,7 +1016,7 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
         return String.format("%.2f", avgSpeed)
     }
 
-    private class MyReceiver(
+    private class LocationBroadcastReceiver(
         val preferenceHelperImp: PreferenceHelperImp,
         val arrayListRoute: ArrayList<RouteList>
     ) :
