@@ -61,7 +61,7 @@ object EntryFlow {
         Session.signIn(email, password)
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val home = AppDriver.follow(launch()) as HomeActivity
-        AppDriver.waitUntil("home fragment bound") { (home.fragment1 as HomeFragment).isAdded }
+        AppDriver.waitUntil("home fragment bound") { (home.homeFragment as HomeFragment).isAdded }
         return home
     }
 

@@ -89,7 +89,7 @@ object EventsUi {
     /** Opens the event named [name] from the events tab, as a user taps it in the list. */
     fun openFromEventsTab(home: HomeActivity, name: String): EventDetailActivity {
         home.findViewById<View>(R.id.nav_events)!!.performClick()
-        val list = (home.fragment2 as EventsFragment).dataBinding.rvEvents
+        val list = (home.eventsFragment as EventsFragment).dataBinding.rvEvents
         AppDriver.waitUntil("$name listed") { (list.adapter as? EventsAdapter)?.events?.any { it.name == name } == true }
         clickRow(list, (list.adapter as EventsAdapter).events.indexOfFirst { it.name == name }, R.id.rl_events)
         val detail = AppDriver.follow(home) as EventDetailActivity

@@ -33,7 +33,7 @@ object SettingsScreens {
 
     /** Home -> avatar -> My profile. */
     fun openProfile(home: HomeActivity): MyProfileActivity {
-        click((home.fragment1 as HomeFragment).dataBinding.ivProfile)
+        click((home.homeFragment as HomeFragment).dataBinding.ivProfile)
         return AppDriver.follow(home) as MyProfileActivity
     }
 

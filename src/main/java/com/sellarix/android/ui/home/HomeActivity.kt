@@ -60,15 +60,15 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
             supportFragmentManager.findFragmentByTag(tag)?.let { restored.remove(it) }
         }
         restored.commit()
-        supportFragmentManager.beginTransaction().add(R.id.main_container, fragment1, "1").commit()
+        supportFragmentManager.beginTransaction().add(R.id.main_container, homeFragment, "1").commit()
         // currentFragmentTag is still "" here, so "" sits at the bottom of the history. Popping it
         // matches no tag, so that back press changes no tab.
         navigationHistory.push(currentFragmentTag)
         currentFragmentTag = "1";
-        supportFragmentManager.beginTransaction().add(R.id.main_container, fragment2, "2").hide(fragment2).commit()
-        supportFragmentManager.beginTransaction().add(R.id.main_container, fragment3, "3").hide(fragment3).commit()
-        supportFragmentManager.beginTransaction().add(R.id.main_container, fragment4, "4").hide(fragment4).commit()
-        supportFragmentManager.beginTransaction().add(R.id.main_container, fragment5, "5").hide(fragment5).commit()
+        supportFragmentManager.beginTransaction().add(R.id.main_container, eventsFragment, "2").hide(eventsFragment).commit()
+        supportFragmentManager.beginTransaction().add(R.id.main_container, mapsFragment, "3").hide(mapsFragment).commit()
+        supportFragmentManager.beginTransaction().add(R.id.main_container, leaderBoardFragment, "4").hide(leaderBoardFragment).commit()
+        supportFragmentManager.beginTransaction().add(R.id.main_container, groupsFragment, "5").hide(groupsFragment).commit()
         i?.let {
             // getInt returns 0 when the extra is absent, so no tab switch happens then.
             id = it.extras?.getInt(Constants.HomeActivity.HOME_CATEGORY_ID)
@@ -118,8 +118,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
                     AnalyticsActions.EVENT.CLICK_TAB_HOME.eventName(),
                     ""
                 )
-                supportFragmentManager.beginTransaction().hide(active).show(fragment1).commit()
-                active = fragment1
+                supportFragmentManager.beginTransaction().hide(active).show(homeFragment).commit()
+                active = homeFragment
                 if ((!isBack)) {
                     if ((!currentFragmentTag.equals("1")) && navigationHistory.search("1") == -1) {
                         navigationHistory.push(currentFragmentTag);
@@ -136,8 +136,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
                     AnalyticsActions.EVENT.CLICK_TAB_EVENT.eventName(),
                     ""
                 )
-                supportFragmentManager.beginTransaction().hide(active).show(fragment2).commit()
-                active = fragment2
+                supportFragmentManager.beginTransaction().hide(active).show(eventsFragment).commit()
+                active = eventsFragment
                 if ((!isBack)) {
                     if ((!currentFragmentTag.equals("2")) && navigationHistory.search("2") == -1) {
                         navigationHistory.push(currentFragmentTag);
@@ -153,8 +153,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
                     AnalyticsActions.EVENT.CLICK_TAB_MAP.eventName(),
                     ""
                 )
-                supportFragmentManager.beginTransaction().hide(active).show(fragment3).commit()
-                active = fragment3
+                supportFragmentManager.beginTransaction().hide(active).show(mapsFragment).commit()
+                active = mapsFragment
                 if ((!isBack)) {
                     if ((!currentFragmentTag.equals("3")) && navigationHistory.search("3") == -1) {
                         navigationHistory.push(currentFragmentTag);
@@ -167,8 +167,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
 
             // This tab logs no analytics event.
             R.id.nav_profie -> {
-                supportFragmentManager.beginTransaction().hide(active).show(fragment5).commit()
-                active = fragment5
+                supportFragmentManager.beginTransaction().hide(active).show(groupsFragment).commit()
+                active = groupsFragment
                 if ((!isBack)) {
                     if ((!currentFragmentTag.equals("5")) && navigationHistory.search("5") == -1) {
                         navigationHistory.push(currentFragmentTag);
@@ -184,8 +184,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
                     AnalyticsActions.EVENT.CLICK_TAB_LEADERBOARD.eventName(),
                     ""
                 )
-                supportFragmentManager.beginTransaction().hide(active).show(fragment4).commit()
-                active = fragment4
+                supportFragmentManager.beginTransaction().hide(active).show(leaderBoardFragment).commit()
+                active = leaderBoardFragment
                 if ((!isBack)) {
                     if ((!currentFragmentTag.equals("4")) && navigationHistory.search("4") == -1) {
                         navigationHistory.push(currentFragmentTag);
@@ -211,37 +211,37 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
                             // This selection runs the listener, which already switches fragments.
                             // The transaction below then shows the same fragment again.
                             dataBinding.navMain.selectedItemId = R.id.nav_home
-                            supportFragmentManager.beginTransaction().hide(active).show(fragment1)
+                            supportFragmentManager.beginTransaction().hide(active).show(homeFragment)
                                 .commitAllowingStateLoss()
-                            active = fragment1;
+                            active = homeFragment;
                             currentFragmentTag = "1";
                         }
                         "2" -> {
                             dataBinding.navMain.selectedItemId = R.id.nav_events
-                            supportFragmentManager.beginTransaction().hide(active).show(fragment2)
+                            supportFragmentManager.beginTransaction().hide(active).show(eventsFragment)
                                 .commitAllowingStateLoss()
-                            active = fragment2;
+                            active = eventsFragment;
                             currentFragmentTag = "2";
                         }
                         "3" -> {
                             dataBinding.navMain.selectedItemId = R.id.nav_map
-                            supportFragmentManager.beginTransaction().hide(active).show(fragment3)
+                            supportFragmentManager.beginTransaction().hide(active).show(mapsFragment)
                                 .commitAllowingStateLoss()
-                            active = fragment3;
+                            active = mapsFragment;
                             currentFragmentTag = "3";
                         }
                         "4" -> {
                             dataBinding.navMain.selectedItemId = R.id.nav_statics
-                            supportFragmentManager.beginTransaction().hide(active).show(fragment4)
+                            supportFragmentManager.beginTransaction().hide(active).show(leaderBoardFragment)
                                 .commitAllowingStateLoss()
-                            active = fragment4;
+                            active = leaderBoardFragment;
                             currentFragmentTag = "4";
                         }
                         "5" -> {
                             dataBinding.navMain.selectedItemId = R.id.nav_profie
-                            supportFragmentManager.beginTransaction().hide(active).show(fragment5)
+                            supportFragmentManager.beginTransaction().hide(active).show(groupsFragment)
                                 .commitAllowingStateLoss()
-                            active = fragment5;
+                            active = groupsFragment;
                             currentFragmentTag = "5";
                         }
                     }
@@ -255,12 +255,12 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
      */
     var navigationHistory = Stack<String>()
     var currentFragmentTag = ""
-    val fragment1: Fragment = HomeFragment()
-    val fragment2: Fragment = EventsFragment()
-    val fragment3: Fragment = MapsFragment()
-    val fragment4: Fragment = LeaderBoardFragment()
-    val fragment5: Fragment = GroupsFragment()
-    var active: Fragment = fragment1
+    val homeFragment: Fragment = HomeFragment()
+    val eventsFragment: Fragment = EventsFragment()
+    val mapsFragment: Fragment = MapsFragment()
+    val leaderBoardFragment: Fragment = LeaderBoardFragment()
+    val groupsFragment: Fragment = GroupsFragment()
+    var active: Fragment = homeFragment
 
     @Subscribe
     fun changeLanguage(event: LanguageChangeEvent) {

@@ -47,7 +47,7 @@ class CreateGroupTest {
     fun createEditAndDeleteAGroup() {
         val home = EntryFlow.openHome()
         GroupScreens.openGroupsTab(home)
-        val groups = home.fragment5 as GroupsFragment
+        val groups = home.groupsFragment as GroupsFragment
         groups.requireView().findViewById<View>(R.id.rl_filtre)!!.performClick()
         val create = AppDriver.follow(home)
         val save = create.findViewById<View>(R.id.btn_done)!!

@@ -41,7 +41,7 @@ class GroupLeaderBoardTest {
         try {
             val home = EntryFlow.openHome()
             GroupScreens.openGroupsTab(home)
-            val list = (home.fragment5 as GroupsFragment).childFragmentManager.fragments.filterIsInstance<GroupsPersonelFragment>().single()
+            val list = (home.groupsFragment as GroupsFragment).childFragmentManager.fragments.filterIsInstance<GroupsPersonelFragment>().single()
                 .requireView().findViewById<RecyclerView>(R.id.rv_activeevents)!!
             GroupScreens.tapRow(list, R.id.tv_groupname, "Podium $tag", R.id.cl_item)
             val detail = AppDriver.follow(home) as GroupDetailActivity

@@ -42,7 +42,7 @@ class GroupDetailTest {
     fun joinLeaveRequestCancelAndOpenTheGroupsScreens() {
         val home = EntryFlow.openHome()
         GroupScreens.openGroupsTab(home)
-        val groups = home.fragment5 as GroupsFragment
+        val groups = home.groupsFragment as GroupsFragment
         fun list(type: Class<out Fragment>) = groups.childFragmentManager.fragments.first { type.isInstance(it) }
             .requireView().findViewById<RecyclerView>(R.id.rv_activeevents)!!
         fun open(type: Class<out Fragment>, name: String): Activity {

@@ -47,7 +47,7 @@ class GroupMembersTest {
         try {
             val home = EntryFlow.openHome()
             GroupScreens.openGroupsTab(home)
-            val groups = home.fragment5 as GroupsFragment
+            val groups = home.groupsFragment as GroupsFragment
             val list = groups.childFragmentManager.fragments.filterIsInstance<GroupsPersonelFragment>().single()
                 .requireView().findViewById<RecyclerView>(R.id.rv_activeevents)!!
             GroupScreens.tapRow(list, R.id.tv_groupname, "Crew $tag", R.id.cl_item)

@@ -49,7 +49,7 @@ class GroupEventsTest {
         try {
             val home = EntryFlow.openHome("organiser@example.com", "Organiser1!")
             GroupScreens.openGroupsTab(home)
-            val list = (home.fragment5 as GroupsFragment).childFragmentManager.fragments.filterIsInstance<GroupsPersonelFragment>().single()
+            val list = (home.groupsFragment as GroupsFragment).childFragmentManager.fragments.filterIsInstance<GroupsPersonelFragment>().single()
                 .requireView().findViewById<RecyclerView>(R.id.rv_activeevents)!!
             GroupScreens.tapRow(list, R.id.tv_groupname, "Bosphorus Runners", R.id.cl_item)
             val detail = AppDriver.follow(home)

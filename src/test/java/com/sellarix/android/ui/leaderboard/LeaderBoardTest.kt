@@ -37,7 +37,7 @@ class LeaderBoardTest {
         val home = EntryFlow.openHome()
 
         home.findViewById<View>(R.id.nav_statics)!!.performClick()
-        val tab = home.fragment4 as LeaderBoardFragment
+        val tab = home.leaderBoardFragment as LeaderBoardFragment
         val b = tab.dataBinding
         AppDriver.waitUntil("walking board") { b.leaderBoardResponse != null }
         assertEquals(3, b.viewModel!!.categoryId.get())

@@ -60,7 +60,7 @@ class NotificationsInboxTest {
         assertEquals(12, total(admin))
 
         val home = EntryFlow.openHome(admin)
-        click((home.fragment1 as HomeFragment).dataBinding.ivNotifications)
+        click((home.homeFragment as HomeFragment).dataBinding.ivNotifications)
         val inbox = AppDriver.follow(home) as NotificationActivity
         val list = inbox.dataBinding.rvNotification
         AppDriver.waitUntil("the first page") { SettingsScreens.items(list) == 10 && list.childCount == 10 }

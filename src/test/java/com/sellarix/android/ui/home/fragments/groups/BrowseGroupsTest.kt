@@ -45,7 +45,7 @@ class BrowseGroupsTest {
         try {
             val home = EntryFlow.openHome()
             GroupScreens.openGroupsTab(home)
-            val groups = home.fragment5 as GroupsFragment
+            val groups = home.groupsFragment as GroupsFragment
             fun page(type: Class<out Fragment>) = groups.childFragmentManager.fragments.first { type.isInstance(it) }
             val personalPage = page(GroupsPersonelFragment::class.java) as GroupsPersonelFragment
             val personal = personalPage.requireView()
