@@ -21,8 +21,7 @@ data class CurrentUserInLeaderBoard(
         val km = distance!! / 1000.0
         // Default locale may use a comma, so both ".00" and ",00" are replaced: 5000 gives "5 ",
         // 5250 gives "5.25".
-        val f = "%.2f".format(km).replace(",00", " ").replace(".00", " ")
-        return f
+        return "%.2f".format(km).replace(",00", " ").replace(".00", " ")
     }
 
     fun timeFormatter(): String {

@@ -45,7 +45,6 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
             DeeplinkProvider.instance?.run(this, intent)
         }
 
-        val i = intent
         var id: Int? = null
         // A null tint list keeps the menu icons in their own colors instead of tinting them.
         dataBinding.navMain.itemIconTintList = null
@@ -69,7 +68,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
         supportFragmentManager.beginTransaction().add(R.id.main_container, mapsFragment, "3").hide(mapsFragment).commit()
         supportFragmentManager.beginTransaction().add(R.id.main_container, leaderBoardFragment, "4").hide(leaderBoardFragment).commit()
         supportFragmentManager.beginTransaction().add(R.id.main_container, groupsFragment, "5").hide(groupsFragment).commit()
-        i?.let {
+        intent?.let {
             // getInt returns 0 when the extra is absent, so no tab switch happens then.
             id = it.extras?.getInt(Constants.HomeActivity.HOME_CATEGORY_ID)
             id?.let { sport->

@@ -16,12 +16,11 @@ import com.sellarix.android.ui.home.fragments.groups.fragment.personel.GroupsPer
  */
 class GroupsPagerAdapter(fm: FragmentManager): FragmentPagerAdapter(fm,BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getItem(position: Int): Fragment {
-        val fragment: Fragment = when(position){
+        return when(position){
             // Position 0 is personal; every other position, here only 1, is corporate.
             0 -> GroupsPersonelFragment()
             else -> GroupsCorporateFragment()
         }
-        return fragment
 
     }
     override fun getCount(): Int {
