@@ -74,21 +74,18 @@ class GroupsCorporateFragment : Hilt_GroupsCorporateFragment<FragmentGroupsCorpo
         // The emitted value is the list of category ids. The filter restarts from page 1 with a
         // search request.
         liveSession.isSportGroupCorporateFilter().observe(this) {
-            searchRequest = { page ->
+            val request: (Int) -> Unit = { page ->
                 viewModel.getGroupsCorporateSearch(
                     page,
                     categoryIds = it,
                     culture = activity?.getVersionLanguage()!!
                 )
             }
+            searchRequest = request
             pageIndex = 1
             viewModel.groupsCorporateResponseData.set(null)
             viewModel.groupsResponseDataPagingList.set(null)
-            viewModel.getGroupsCorporateSearch(
-                pageIndex,
-                categoryIds = it,
-                culture = activity?.getVersionLanguage()!!
-            )
+            request(pageIndex)
         }
 
         oberveLiveEvents()
@@ -202,18 +199,15 @@ class GroupsCorporateFragment : Hilt_GroupsCorporateFragment<FragmentGroupsCorpo
         pageIndex = 1
         viewModel.groupsCorporateResponseData.set(null)
         viewModel.groupsResponseDataPagingList.set(null)
-        searchRequest = { page ->
+        val request: (Int) -> Unit = { page ->
             viewModel.getGroupsCorporateSearch(
                 page,
                 text,
                 culture = activity?.getVersionLanguage()!!
             )
         }
-        viewModel.getGroupsCorporateSearch(
-            pageIndex,
-            text,
-            culture = activity?.getVersionLanguage()!!
-        )
+        searchRequest = request
+        request(pageIndex)
     }
 
     override fun clickCancel() {
