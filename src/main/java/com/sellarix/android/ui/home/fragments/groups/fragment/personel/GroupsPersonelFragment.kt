@@ -30,6 +30,11 @@ class GroupsPersonelFragment : Hilt_GroupsPersonelFragment<FragmentGroupsPersone
 
     var pageIndex = 1
     var isLastPage = false
+    /**
+     * Repeats the search or filter request that built the current list for later pages, or null
+     * when the list is unfiltered.
+     */
+    private var searchRequest: ((Int) -> Unit)? = null
 
     private val viewModel: GroupsPersonelFragmentViewModel by viewModels()
 
@@ -50,6 +55,7 @@ class GroupsPersonelFragment : Hilt_GroupsPersonelFragment<FragmentGroupsPersone
         liveSession.isSportGroupGeneralRefreshDetail().observe(this, {
             // A refresh starts again from page one with empty holders, so its response replaces
             // the list.
+            searchRequest = null
             pageIndex = 1
             viewModel.groupsPersonelResponseData.set(null)
             viewModel.groupsResponseDataPagingList.set(null)
@@ -63,12 +69,16 @@ class GroupsPersonelFragment : Hilt_GroupsPersonelFragment<FragmentGroupsPersone
             viewModel.groupsResponseDataPagingList.set(null)
             // A filter search sends no text and only the filter value; a text search sends the
             // reverse.
-            viewModel.getGroupsPersonelSearch(
-                pageIndex,
-                null,
-                it,
-                activity?.getVersionLanguage()!!
-            )
+            val request: (Int) -> Unit = { page ->
+                viewModel.getGroupsPersonelSearch(
+                    page,
+                    null,
+                    it,
+                    activity?.getVersionLanguage()!!
+                )
+            }
+            searchRequest = request
+            request(pageIndex)
         })
 
         observeGeneralGroups()
@@ -149,7 +159,12 @@ class GroupsPersonelFragment : Hilt_GroupsPersonelFragment<FragmentGroupsPersone
                         // The index is raised before the request, so the first scroll fetch asks
                         // for page 2.
                         pageIndexIncrease()
-                        viewModel.getGroupsPersonel(pageIndex, activity?.getVersionLanguage()!!)
+                        val request = searchRequest
+                        if (request != null) {
+                            request(pageIndex)
+                        } else {
+                            viewModel.getGroupsPersonel(pageIndex, activity?.getVersionLanguage()!!)
+                        }
                     }
                 }
 
@@ -183,12 +198,16 @@ class GroupsPersonelFragment : Hilt_GroupsPersonelFragment<FragmentGroupsPersone
         pageIndex = 1
         viewModel.groupsPersonelResponseData.set(null)
         viewModel.groupsResponseDataPagingList.set(null)
-        viewModel.getGroupsPersonelSearch(
-            pageIndex,
-            text,
-            null,
-            activity?.getVersionLanguage()!!
-        )
+        val request: (Int) -> Unit = { page ->
+            viewModel.getGroupsPersonelSearch(
+                page,
+                text,
+                null,
+                activity?.getVersionLanguage()!!
+            )
+        }
+        searchRequest = request
+        request(pageIndex)
     }
 
     override fun clickCancel() {
@@ -198,6 +217,7 @@ class GroupsPersonelFragment : Hilt_GroupsPersonelFragment<FragmentGroupsPersone
             viewModel.groupsPersonelResponseData.set(null)
             viewModel.groupsResponseDataPagingList.set(null)
             (dataBinding.rvActiveevents.adapter as GroupsAllListAdapter).clearData()
+            searchRequest = null
             viewModel.getGroupsPersonel(pageIndex, activity?.getVersionLanguage()!!)
         }
     }
