@@ -613,8 +613,8 @@ class MapsFragment : Hilt_MapsFragment<FragmentMapBinding>(),
     }
 
     /**
-     * The same list object is shared with LocationBroadcastReceiver, so it must be cleared and refilled in place,
-     * never replaced.
+     * The same list object is shared with LocationBroadcastReceiver, so it must be cleared and
+     * refilled in place, never replaced.
      */
     var localeRouteList = arrayListOf<RouteList>()
 
