@@ -336,7 +336,8 @@ class LDSMap @JvmOverloads constructor(
     private fun setSettings() {
         if (isAvailableGoogleService()) {
             // Both fine and coarse location must be granted before the blue location dot is turned
-            // on; the map calls are null-safe, so nothing happens until the map exists.
+            // on; the map calls are null-safe, so nothing happens until the map exists, and
+            // onMapReady applies these settings again.
             if (ActivityCompat.checkSelfPermission(
                     context,
                     Manifest.permission.ACCESS_FINE_LOCATION
@@ -475,7 +476,7 @@ class LDSMap @JvmOverloads constructor(
         // The polyline is built from points gathered before the map was ready, so a track recorded
         // early still shows; later updates change this same polyline.
         gPolyline1 = googleMap?.addPolyline(PolylineOptions().addAll(gPolylinePoints))
-
+        setSettings()
     }
 
     override fun onMapReady(mMap: HuaweiMap) {
@@ -483,6 +484,7 @@ class LDSMap @JvmOverloads constructor(
 
         hPolyLine1 =
             huaweiMap?.addPolyline(com.huawei.hms.maps.model.PolylineOptions().addAll(hpolylinePoints))
+        setSettings()
     }
 
     fun removeMarker() {

@@ -15,6 +15,7 @@ import com.sellarix.android.ui.home.fragments.map.bottomsheet.EventTypeFragment
 import com.sellarix.android.ui.mapdetail.MapDetailActivity
 import com.sellarix.android.utils.service.LocationUpdatesService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -139,6 +140,10 @@ class TrackActivityTest {
         var map = openMap(home)
         AppDriver.waitUntil("live events") { map.viewModel.eventSpecialType.get() != null }
         assertEquals("Spring 10K", map.viewModel.eventSpecialType.get()!!.name)
+        // The map, ready after setup, shows the location dot and does not rotate.
+        val shown = map.dataBinding.map.googleMap!!
+        assertTrue(shown.isMyLocationEnabled)
+        assertFalse(shown.uiSettings.isRotateGesturesEnabled)
 
         // Eleven fixes about a kilometre apart: the race stops by itself past 10 km.
         val race = (0..10).map { 41.0 + it * 0.0091 to 28.9 + it * 0.0001 }
