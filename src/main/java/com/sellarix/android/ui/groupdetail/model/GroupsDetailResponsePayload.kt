@@ -11,11 +11,11 @@ import com.sellarix.android.ui.profile.fragments.interest.model.Categories
 import kotlinx.parcelize.parcelableCreator
 
 data class GroupsDetailResponsePayload(
-    @field:SerializedName("id")
+    @field:SerializedName("announcementList")
     val announcementList: List<AnnouncementList>?,
-    @field:SerializedName("name")
+    @field:SerializedName("interestList")
     val interestList: List<InterestList>?,
-    @field:SerializedName("description")
+    @field:SerializedName("eventList")
     val eventList: List<EventList>?,
     @field:SerializedName("isShowLeaderBoard")
     val isShowLeaderBoard: Boolean?,
