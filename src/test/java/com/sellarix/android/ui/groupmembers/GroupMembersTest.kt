@@ -76,6 +76,7 @@ class GroupMembersTest {
             callback.onSwiped(rows.findViewHolderForAdapterPosition(0) ?: rows.adapter!!.createViewHolder(rows, 0).also { rows.adapter!!.bindViewHolder(it, 0) }, ItemTouchHelper.LEFT)
             assertEquals(screen.getString(R.string.groupmember_delete), ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(R.id.tv_cancel)!!.text.toString())
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel)!!.performClick()
+            assertTrue("the list is told the row went", rows.hasPendingAdapterUpdates())
             GroupScreens.closeResultDialog()
             AppDriver.waitUntil("the member removed on the server") { !memberIds().containsKey(members[6]) }
             assertEquals(20, memberIds().size)

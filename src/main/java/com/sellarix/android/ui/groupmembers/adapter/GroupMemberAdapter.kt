@@ -38,6 +38,7 @@ class GroupMemberAdapter(private val members : ArrayList<Member>, val listener :
 
     fun deletePosition(position : Int) {
         members.removeAt(position)
+        notifyItemRemoved(position)
     }
 
     fun clearData() {
