@@ -286,9 +286,10 @@ class MapDetailActivity : Hilt_MapDetailActivity() {
             }
         }
 
-        // The JPEG is written at quality 100 before the listener gets the content Uri.
-        imagesDir.use {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it!!)
+        // The JPEG is written at quality 100 before the listener gets the content Uri. When the
+        // image could not be inserted there is no stream, and nothing is shared.
+        imagesDir?.use {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
             listener(contentUri!!)
         }
     }
