@@ -46,10 +46,11 @@ class LandingPageActivity : AppCompatActivity() {
                 splashIntent.addFlags(
                     Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 splashIntent.addFlags(
-                    Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(splashIntent)
                 // Suppresses the transition animation so the landing page stays invisible.
                 overridePendingTransition(0, 0)
+                finish()
             } else {
                 DeeplinkProvider.instance?.run(this@LandingPageActivity, intent)
                 // The push link is cleared after routing so it is not reused on the next launch.
@@ -61,6 +62,7 @@ class LandingPageActivity : AppCompatActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         handleDeepLink()
     }
 
