@@ -54,16 +54,21 @@ class HomeFragmentViewModel(
             homeRepository.userProfile(sessionUserInfo.user_id!!, culture)
         }
         viewModelScope.launch {
-            // The main page flow is collected to completion before the profile flow, so success is
-            // posted only after both finish. Non-success states are ignored, and the response
-            // fields keep their previous values, which are null on a first failure.
+            // The main page flow is collected to completion before the profile flow, so the result
+            // is posted only after both finish. An error or failure of either is posted instead of
+            // success.
+            var failure: UiState<MainResponse>? = null
             mainService.await().collect {
                 when (it) {
                     is State.Success -> mainResponse = it.data.body()
+                    is State.Error -> failure = UiState.error(it.throwable)
+                    is State.Fail -> failure = UiState.apiFail(it.baseResponse)
                 }
             }
             userService.await().collect {
                 when (it) {
+                    is State.Error -> failure = UiState.error(it.throwable)
+                    is State.Fail -> failure = UiState.apiFail(it.baseResponse)
                     is State.Success -> {
                         // Persist the fetched profile and reload the session from preferences
                         it.data.body()?.payload?.userId = sessionUserInfo.user_id
@@ -76,9 +81,9 @@ class HomeFragmentViewModel(
                 }
             }
             // postValue delivers only the latest pending value, so observers may receive just the
-            // success state.
+            // final state.
             _uiState.postValue(UiState.loading(false))
-            _uiState.postValue(UiState.success(MainResponse(mainResponse, mainUserInfo)))
+            _uiState.postValue(failure ?: UiState.success(MainResponse(mainResponse, mainUserInfo)))
 
         }
     }
