@@ -11,6 +11,7 @@ import com.sellarix.android.data.service.TokenInfo
 import com.sellarix.android.testing.AppDriver
 import com.sellarix.android.testing.EntryFlow
 import com.sellarix.android.testing.EntryFlow.type
+import com.sellarix.android.testing.EventsUi
 import com.sellarix.android.testing.Session
 import com.sellarix.android.ui.account.AccountActivity
 import com.sellarix.android.ui.account.login.LoginActivity
@@ -64,13 +65,25 @@ class ProfileCompletionTest {
 
         AppDriver.waitUntil("the categories") { root.findViewById<RecyclerView>(R.id.rv_catergory_events)?.adapter?.itemCount == 6 }
         assertFalse(EntryFlow.active(root, R.id.btn_next))
-        val picked = listOf(R.id.rv_catergory_events, R.id.rv_catergory_events1).map { id ->
+        val firstPicks = listOf(R.id.rv_catergory_events, R.id.rv_catergory_events1).map { id ->
             val row = root.requireViewById<RecyclerView>(id)
             row.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.rl_interest).performClick()
             AppDriver.idleFor(50)
             (row.adapter as InterestAdapter).category[0].id
         }
         assertTrue(EntryFlow.active(root, R.id.btn_next))
+        // A pick at the end of the third row, then back to the personal info and on again: the
+        // earlier picks are kept beside the one added on return.
+        val far = root.requireViewById<RecyclerView>(R.id.rv_catergory_events2)
+        EventsUi.clickRow(far, far.adapter!!.itemCount - 1, R.id.rl_interest)
+        val farPick = (far.adapter as InterestAdapter).category.last().id
+        root.requireViewById<View>(R.id.iv_back).performClick()
+        AppDriver.idleFor(600) // past the 300 ms pop animation
+        root.requireViewById<View>(R.id.btn_next).performClick()
+        AppDriver.waitUntil("the categories again") { root.findViewById<RecyclerView>(R.id.rv_catergory_events)?.adapter?.itemCount == 6 }
+        val again = root.requireViewById<RecyclerView>(R.id.rv_catergory_events)
+        EventsUi.clickRow(again, 1, R.id.rl_interest)
+        val picked = firstPicks + farPick + (again.adapter as InterestAdapter).category[1].id
         root.requireViewById<View>(R.id.btn_next).performClick()
 
         assertEquals(HomeActivity::class.java, AppDriver.follow(profile).javaClass)

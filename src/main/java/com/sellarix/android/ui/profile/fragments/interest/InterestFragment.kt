@@ -44,9 +44,10 @@ class InterestFragment(
             }
             (activity as ProfileActivity).next()
             (activity as ProfileActivity).showBack(true)
-            // Earlier selections are read from the activity and stored before the category request
-            // starts.
+            // Earlier selections are read from the activity, stored and kept in the local selection
+            // before the category request starts.
             this@InterestFragment.viewModel.prevSelectedCategory.set((activity as ProfileActivity).prevShowSelected())
+            (activity as ProfileActivity).prevShowSelected()?.forEach { if (!selectCategory.contains(it)) selectCategory.add(it) }
             this@InterestFragment.viewModel.interestCategory(requireContext().getVersionLanguage())
             scroolListener()
         }
